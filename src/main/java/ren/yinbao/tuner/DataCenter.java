@@ -511,8 +511,10 @@ public class DataCenter extends BaseObservable {
         hasExtendedChannels = extendedChannels;
         mEffectNumber = effectNumber;
         this.initByteCount = initByteCount;
-        // hasExtendedChannels and showNewUI are plain fields the bindings read on a whole refresh.
+        // hasExtendedChannels and showNewUI are plain fields the bindings read on a whole refresh;
+        // the main screen picks home or the first tab on newUi.
         notifyChange();
+        notifyPropertyChanged(BR.newUi);
     }
 
     public static void updateConnected(boolean connected) {
