@@ -313,7 +313,11 @@ public class DataCenter extends BaseObservable {
     }
 
     public void setLinkage(boolean linked) {
-        updateLinkage(linked, true);
+        // The toggle's two-way binding also reports the loaded value being shown; only a change
+        // is a person's edit.
+        if (linked != mLinkage) {
+            updateLinkage(linked, true);
+        }
     }
 
     public void setCrossOverHighFrequency(int hz) {
