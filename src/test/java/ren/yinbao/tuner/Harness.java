@@ -1,5 +1,6 @@
 package ren.yinbao.tuner;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,6 +10,7 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -38,8 +40,13 @@ final class Harness {
         field.set(null, value);
     }
 
+    /** Runs what is due on the main looper; a link that never goes quiet fails instead of hanging. */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 20000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue("the link never went quiet", looper.isIdle());
     }
 
     /** Connects the stand-in and sends its PIN the way the PIN dialog does; the load follows. */
