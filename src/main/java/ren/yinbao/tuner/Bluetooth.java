@@ -147,12 +147,6 @@ final class Bluetooth {
         MessageCenter.sendInitMessage();
     }
 
-    private static void linkLost() {
-        closeGatt();
-        MessageCenter.reset();
-        DataCenter.updateConnected(false);
-    }
-
     private static final BluetoothGattCallback mCallback = new BluetoothGattCallback() {
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
@@ -161,10 +155,10 @@ final class Bluetooth {
                 if (newState == BluetoothProfile.STATE_CONNECTED) {
                     if (!gatt.discoverServices()) {
                         Log.e(TAG, "discoverServices failed");
-                        linkLost();
+                        disconnect();
                     }
                 } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                    linkLost();
+                    disconnect();
                 }
             });
         }
@@ -178,7 +172,7 @@ final class Bluetooth {
                         service != null ? service.getCharacteristic(CHARACTERISTIC) : null;
                 if (status != BluetoothGatt.GATT_SUCCESS || characteristic == null) {
                     Log.e(TAG, "no DSP service (status " + status + ")");
-                    linkLost();
+                    disconnect();
                     return;
                 }
                 mCharacteristic = characteristic;
