@@ -127,7 +127,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Stores this binding as the root view's tag (the Impl has just cleared the layout tag), so
-     * DataBindingUtil.getBinding and bind find it and mapBindings skips an already bound tree.
+     * mapBindings skips an already bound tree and the binding lives as long as its views.
      */
     protected void setRootTag(View view) {
         view.setTag(this);
