@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableBoolean;
 
 import java.util.Arrays;
+import java.util.function.Supplier;
 
 import ren.yinbao.tuner.message.BassMessage;
 import ren.yinbao.tuner.message.CombinerMessage;
@@ -397,17 +398,17 @@ public class DataCenter extends BaseObservable {
 
     public void updateMainVolume(int volume, boolean send) {
         mMainVolume = volume;
-        changed(BR.mainVolume, send, MainVolumeMessage.create(volume));
+        changed(BR.mainVolume, send, () -> MainVolumeMessage.create(volume));
     }
 
     public void updateEffect(int effect, boolean send) {
         mEffect = effect;
-        changed(BR.effect, send, EffectMessage.create(effect));
+        changed(BR.effect, send, () -> EffectMessage.create(effect));
     }
 
     public void updateSource(int source, boolean send) {
         mSource = source;
-        changed(BR.source, send, SourceMessage.create(source));
+        changed(BR.source, send, () -> SourceMessage.create(source));
     }
 
     public void updateBass(boolean on, int enhance, int centerPoint, int elasticity, boolean send) {
@@ -418,17 +419,17 @@ public class DataCenter extends BaseObservable {
         notifyPropertyChanged(BR.bassSwitch);
         notifyPropertyChanged(BR.bassEnhance);
         notifyPropertyChanged(BR.bassCenterPoint);
-        changed(BR.bassElasticity, send, BassMessage.create(on, enhance, centerPoint, elasticity));
+        changed(BR.bassElasticity, send, () -> BassMessage.create(on, enhance, centerPoint, elasticity));
     }
 
     public void updateCombiner(int i, int value, boolean send) {
         mCombiners[i] = value;
-        changed(BR.combiners, send, CombinerMessage.create(mCombiners));
+        changed(BR.combiners, send, () -> CombinerMessage.create(mCombiners));
     }
 
     public void updateDelay(int ch, int delay, boolean send) {
         mDelays[ch] = delay;
-        changed(BR.delays, send, DelayMessage.create(ch, delay));
+        changed(BR.delays, send, () -> DelayMessage.create(ch, delay));
     }
 
     public void updateVolume(int ch, int volume, int phase, int mute, boolean send) {
@@ -441,7 +442,7 @@ public class DataCenter extends BaseObservable {
         if (muteChanged) {
             notifyChange();
         }
-        changed(BR.phases, send, VolumeMessage.create(ch, volume, phase, mute));
+        changed(BR.phases, send, () -> VolumeMessage.create(ch, volume, phase, mute));
     }
 
     /**
@@ -460,7 +461,7 @@ public class DataCenter extends BaseObservable {
 
     public void updateLinkage(boolean linked, boolean send) {
         mLinkage = linked;
-        changed(BR.linkage, send, EqualizerLinkageMessage.create(linked));
+        changed(BR.linkage, send, () -> EqualizerLinkageMessage.create(linked));
     }
 
     /** ch in crossover order. With its pair linked, a person's edit moves ch ^ 1 too. */
@@ -483,7 +484,7 @@ public class DataCenter extends BaseObservable {
      */
     public void updateCrossOverLinkage(int pair, boolean linked, boolean send) {
         mCrossOverLinkages[pair] = linked;
-        changed(BR.crossOverLinkages, send, CrossOverLinkageMessage.create(pair, linked));
+        changed(BR.crossOverLinkages, send, () -> CrossOverLinkageMessage.create(pair, linked));
         if (send && linked) {
             int ch = mCrossOverSelected / 2 == pair ? mCrossOverSelected : pair * 2;
             updateCrossOver(ch, mHighFrequencies[ch], mHighSlopes[ch], mLowFrequencies[ch], mLowSlopes[ch], true);
@@ -492,7 +493,7 @@ public class DataCenter extends BaseObservable {
 
     public void updateStereoMono(int pair, boolean stereo, boolean send) {
         mStereoMono[pair] = stereo;
-        changed(BR.stereoMono, send, StereoMonoMessage.create(mStereoMono));
+        changed(BR.stereoMono, send, () -> StereoMonoMessage.create(mStereoMono));
     }
 
     /** i 0 (all channels) sets all nine. */
@@ -502,7 +503,7 @@ public class DataCenter extends BaseObservable {
         } else {
             mInstance.mTests[i] = value;
         }
-        mInstance.changed(BR.tests, send, TestMessage.create(mInstance.mTests));
+        mInstance.changed(BR.tests, send, () -> TestMessage.create(mInstance.mTests));
     }
 
     public void updateDeviceInfo(int protocolVersion, int progressType, boolean newUi, boolean peq, boolean gain72,
@@ -556,10 +557,11 @@ public class DataCenter extends BaseObservable {
         return mInstance.mGain72;
     }
 
-    private void changed(int id, boolean send, Message message) {
+    /** The message is built only when it goes out, not for each value of a load. */
+    private void changed(int id, boolean send, Supplier<Message> message) {
         notifyPropertyChanged(id);
         if (send) {
-            MessageCenter.sendMessage(message);
+            MessageCenter.sendMessage(message.get());
         }
     }
 
