@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * A bound layout whose pager shows further bound layouts as its pages: the delay and the
- * volume/phase screens, three pages each.
+ * volume/phase screens, three pages each; an 8-channel device gets the first two, as the third
+ * holds CH5/CH6.
  */
 public class PagesFragment extends CenterFragment {
     private static final String ARG_PAGER = "pager";
@@ -33,8 +34,10 @@ public class PagesFragment extends CenterFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         List<Fragment> pages = new ArrayList<>();
-        for (int pageLayoutId : getArguments().getIntArray(ARG_PAGES)) {
-            pages.add(CenterFragment.newInstance(pageLayoutId));
+        int[] pageLayoutIds = getArguments().getIntArray(ARG_PAGES);
+        int count = DataCenter.getInstance().hasExtendedChannels ? pageLayoutIds.length : 2;
+        for (int i = 0; i < count; i++) {
+            pages.add(CenterFragment.newInstance(pageLayoutIds[i]));
         }
         // The pages are nested in this fragment, so they belong to its child fragment manager.
         ViewPager pager = view.findViewById(getArguments().getInt(ARG_PAGER));

@@ -158,7 +158,7 @@ public class EqualizerTest {
         assertEquals(42, mDevice.equalizerGain(6, 1));
         assertEquals(42, mDevice.equalizerGain(7, 1));
 
-        // An 8-channel device: the load says so, and the screen shown next hides CH5/CH6.
+        // An 8-channel device: the load says so, and the screens shown next hide CH5/CH6.
         mDevice.setExtendedChannels(false);
         MessageCenter.sendInitMessage();
         Harness.idle();
@@ -168,6 +168,10 @@ public class EqualizerTest {
             assertEquals(View.GONE, mActivity.findViewById(CHANNEL_BUTTONS[ch]).getVisibility());
         }
         assertEquals(View.VISIBLE, mActivity.findViewById(R.id.rrButton).getVisibility());
+        tap(R.id.delayButton);
+        assertEquals(2, ((ViewPager) mActivity.findViewById(R.id.delayViewPager)).getAdapter().getCount());
+        tap(R.id.volumeButton);
+        assertEquals(2, ((ViewPager) mActivity.findViewById(R.id.volumeViewPager)).getAdapter().getCount());
     }
 
     @Test
@@ -205,7 +209,6 @@ public class EqualizerTest {
     @Test
     public void resetAsksAndResetsOnlyTheChannelSelectedAtConfirm() {
         int[] flGains = mCenter.getEqualizerGains()[0].clone();
-        // Opening the tab echoed the loaded linkage (0x19) to the device; only Cancel counts here.
         mDevice.clearReceived();
         tap(R.id.resetButton);
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
