@@ -77,6 +77,9 @@ public class CrossOverFragment extends Fragment {
         FragmentCrossOverBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cross_over, container, false);
         binding.setCenter(DataCenter.getInstance());
         View view = binding.getRoot();
+        // A view built again on this instance (back stack) must not append to the old buttons.
+        mChannelButtons.clear();
+        mLinkageButtons.clear();
         ToggleButton channel1Button = view.findViewById(R.id.flButton);
         mChannelButtons.add(channel1Button);
         channel1Button.setOnClickListener((v) -> {

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ToggleButton;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.wenliang.NumberButton;
@@ -234,5 +236,21 @@ public class DelayVolumeCrossOverTest {
             assertEquals(View.GONE, view(id).getVisibility());
         }
         assertEquals(View.VISIBLE, view(R.id.swrButton).getVisibility());
+    }
+
+    @Test
+    public void crossOverViewBuiltAgainOnTheSameFragmentSelectsAndLinksTheSameIndices() {
+        tap(R.id.crossOverButton);
+        // Detach and attach rebuild the view on the same instance, as a return from the back stack does.
+        FragmentManager fm = mActivity.getSupportFragmentManager();
+        Fragment crossOver = fm.findFragmentById(R.id.container);
+        fm.beginTransaction().detach(crossOver).commitNow();
+        fm.beginTransaction().attach(crossOver).commitNow();
+        Harness.idle();
+        tap(R.id.frButton);
+        assertEquals(1, DataCenter.getInstance().getCrossOverSelected());
+        assertShowsChannel(1);
+        tap(R.id.rearLinkageButton);
+        assertTrue(mDevice.crossOverLinkage(1));
     }
 }
