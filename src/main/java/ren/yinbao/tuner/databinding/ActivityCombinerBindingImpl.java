@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wenliang.TuningSeekBar;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.DataCenter;
 import ren.yinbao.tuner.generated.callback.OnValueChangeListener1;
 
@@ -88,8 +89,7 @@ public class ActivityCombinerBindingImpl extends ActivityCombinerBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the "center" variable
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityCombinerBindingImpl extends ActivityCombinerBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -122,15 +122,13 @@ public class ActivityCombinerBindingImpl extends ActivityCombinerBinding impleme
      * Returning true schedules a rebind. Any other field id is ignored.
      */
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter CenterObj, int fieldId) {
-        // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 6: combiner values changed
-        else if (fieldId == 6) {
+        else if (fieldId == BR.combiners) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.DataCenter;
 import ren.yinbao.tuner.R;
 
@@ -132,8 +133,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: center
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((DataCenter) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -167,36 +167,31 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * rebind is scheduled for it.
      */
     private boolean onChangeCenter(DataCenter Center, int fieldId) {
-        // 0: all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 29: tabButtonIndex
-        else if (fieldId == 29) {
+        else if (fieldId == BR.tabButtonIndex) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 27: source
-        else if (fieldId == 27) {
+        else if (fieldId == BR.source) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 17: effectNumber
-        else if (fieldId == 17) {
+        else if (fieldId == BR.effectNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 16: effect
-        else if (fieldId == 16) {
+        else if (fieldId == BR.effect) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.generated.callback.OnClickListener;
 
 /**
@@ -113,8 +114,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: center
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -146,15 +146,13 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements OnCl
      * Property id 30 (tests) sets 0x2. Other property ids schedule no rebind.
      */
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter Center, int fieldId) {
-        // 0: all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 30: tests
-        else if (fieldId == 30) {
+        else if (fieldId == BR.tests) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

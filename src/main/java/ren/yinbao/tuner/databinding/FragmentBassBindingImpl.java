@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.R;
 
 /**
@@ -112,7 +113,7 @@ public class FragmentBassBindingImpl extends FragmentBassBinding implements ren.
         boolean variableSet = true;
         // Only variable id 5 (center) belongs here. Other ids return false, so the caller learns
         // they were not taken.
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentBassBindingImpl extends FragmentBassBinding implements ren.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -145,31 +146,31 @@ public class FragmentBassBindingImpl extends FragmentBassBinding implements ren.
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter Center, int fieldId) {
         // fieldId 0 means the whole object changed. Each other id marks only its own property bit,
         // so a change to one property leaves the other views alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.bassSwitch) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.bassCenterPoint) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.bassEnhance) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.bassElasticity) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ren.yinbao.tuner.BR;
+
 /**
  * Binds three TuningSeekBars to the first three entries of center.combiners. Moving a bar writes
  * its entry back through setCombiner.
@@ -69,7 +71,7 @@ public class FragmentCombinerBindingImpl extends FragmentCombinerBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FragmentCombinerBindingImpl extends FragmentCombinerBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -101,13 +103,13 @@ public class FragmentCombinerBindingImpl extends FragmentCombinerBinding impleme
      * fieldId 6 is combiners. Any other id besides 0 is ignored and returns false.
      */
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter Center, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.combiners) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,7 @@ import com.wenliang.NumberButton;
 import com.wenliang.SlopeButton;
 import com.wenliang.SlopeView;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.DataCenter;
 import ren.yinbao.tuner.R;
 import ren.yinbao.tuner.generated.callback.OnClickListener;
@@ -238,8 +239,7 @@ public class FragmentCrossOverBindingImpl extends FragmentCrossOverBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // center
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((DataCenter) variable);
         }
         else {
@@ -259,7 +259,7 @@ public class FragmentCrossOverBindingImpl extends FragmentCrossOverBinding imple
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -277,71 +277,61 @@ public class FragmentCrossOverBindingImpl extends FragmentCrossOverBinding imple
      * match the ids the center raises. An unknown id returns false, and no rebind is scheduled.
      */
     private boolean onChangeCenter(DataCenter Center, int fieldId) {
-        // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // crossOverHighSlopes
-        else if (fieldId == 9) {
+        else if (fieldId == BR.crossOverHighSlopes) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // crossOverSelected
-        else if (fieldId == 14) {
+        else if (fieldId == BR.crossOverSelected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // crossOverLowSlopes
-        else if (fieldId == 13) {
+        else if (fieldId == BR.crossOverLowSlopes) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // crossOverHighSlope
-        else if (fieldId == 8) {
+        else if (fieldId == BR.crossOverHighSlope) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // crossOverHighFrequency
-        else if (fieldId == 7) {
+        else if (fieldId == BR.crossOverHighFrequency) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // crossOverLowFrequency
-        else if (fieldId == 11) {
+        else if (fieldId == BR.crossOverLowFrequency) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // crossOverLowSlope
-        else if (fieldId == 12) {
+        else if (fieldId == BR.crossOverLowSlope) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        // crossOverLinkages
-        else if (fieldId == 10) {
+        else if (fieldId == BR.crossOverLinkages) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        // stereoMono
-        else if (fieldId == 28) {
+        else if (fieldId == BR.stereoMono) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.R;
 
 /**
@@ -69,8 +70,7 @@ public class FragmentDelayBindingImpl extends FragmentDelayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of "center"
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -95,8 +95,7 @@ public class FragmentDelayBindingImpl extends FragmentDelayBinding {
         return false;
     }
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter Center, int fieldId) {
-        // 0 means every property of the object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

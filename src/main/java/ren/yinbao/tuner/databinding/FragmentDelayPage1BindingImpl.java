@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.generated.callback.OnValueChangeListener1;
 
 /**
@@ -85,8 +86,7 @@ public class FragmentDelayPage1BindingImpl extends FragmentDelayPage1Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of "center"
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentDelayPage1BindingImpl extends FragmentDelayPage1Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         // Setting a new Center marks flag 0, which reloads all four values on the next pass.
         super.requestRebind();
     }
@@ -118,15 +118,13 @@ public class FragmentDelayPage1BindingImpl extends FragmentDelayPage1Binding imp
         return false;
     }
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter Center, int fieldId) {
-        // 0 means every property of the object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 15 is the property id of "delays"
-        else if (fieldId == 15) {
+        else if (fieldId == BR.delays) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

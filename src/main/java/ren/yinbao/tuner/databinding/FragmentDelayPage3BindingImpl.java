@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ren.yinbao.tuner.BR;
+
 public class FragmentDelayPage3BindingImpl extends FragmentDelayPage3Binding implements ren.yinbao.tuner.generated.callback.OnValueChangeListener1.Listener {
 
     @Nullable
@@ -78,8 +80,7 @@ public class FragmentDelayPage3BindingImpl extends FragmentDelayPage3Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of center
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentDelayPage3BindingImpl extends FragmentDelayPage3Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -110,16 +111,14 @@ public class FragmentDelayPage3BindingImpl extends FragmentDelayPage3Binding imp
         return false;
     }
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter CenterObj, int fieldId) {
-        // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             // Returning true makes the base class schedule a rebind.
             return true;
         }
-        // delays property changed
-        else if (fieldId == 15) {
+        else if (fieldId == BR.delays) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.DataCenter;
 import ren.yinbao.tuner.R;
 import ren.yinbao.tuner.generated.callback.OnClickListener;
@@ -158,7 +159,7 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
         }
         // Id 5 matches the variable id accepted by setVariable, so listeners on this binding hear
         // that the center was replaced.
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
     

@@ -1,5 +1,7 @@
 package ren.yinbao.tuner.databinding;
 
+import ren.yinbao.tuner.BR;
+
 /**
  * Shows bands 0 to 5 of the currently selected equalizer channel of a DataCenter on six
  * EqualizerSeekBar views, and writes each frequency, gain or Q drag back to the center for that
@@ -108,8 +110,7 @@ public class FragmentEqualizerPage1BindingImpl extends FragmentEqualizerPage1Bin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // variable id of "center"
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -131,8 +132,7 @@ public class FragmentEqualizerPage1BindingImpl extends FragmentEqualizerPage1Bin
             // at event time.
             mDirtyFlags |= 0x1L;
         }
-        // Id 5 is the same id that setVariable accepts for "center".
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -147,42 +147,37 @@ public class FragmentEqualizerPage1BindingImpl extends FragmentEqualizerPage1Bin
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter Center, int fieldId) {
         // Field id 0 marks a change of the whole center object. It sets only bit 0x1, which is
         // part of every refresh mask, so every bar is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // center.equalizerFrequencies
-        else if (fieldId == 19) {
+        else if (fieldId == BR.equalizerFrequencies) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // center.equalizerChannel
-        else if (fieldId == 18) {
+        else if (fieldId == BR.equalizerChannel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // center.equalizerGains
-        else if (fieldId == 20) {
+        else if (fieldId == BR.equalizerGains) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // center.PEQ
-        else if (fieldId == 25) {
+        else if (fieldId == BR.pEQ) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // center.equalizerQValues
-        else if (fieldId == 21) {
+        else if (fieldId == BR.equalizerQValues) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wenliang.EqualizerSeekBar;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.DataCenter;
 import ren.yinbao.tuner.generated.callback.OnValueChangeListener;
 
@@ -146,7 +147,7 @@ public class FragmentEqualizerPage2BindingImpl extends FragmentEqualizerPage2Bin
         boolean variableSet = true;
         // 5 is the variable id of Center. Any other id is refused with false so the caller can
         // tell it was not used here.
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((DataCenter) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class FragmentEqualizerPage2BindingImpl extends FragmentEqualizerPage2Bin
             // and PEQ together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -181,37 +182,37 @@ public class FragmentEqualizerPage2BindingImpl extends FragmentEqualizerPage2Bin
     private boolean onChangeCenter(DataCenter Center, int fieldId) {
         // Field id 0 means the whole object changed. Each other id sets only the flag of that one
         // property, so only its block rebinds. Unknown ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.equalizerGains) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.equalizerChannel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.equalizerFrequencies) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.equalizerQValues) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.pEQ) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ren.yinbao.tuner.BR;
+
 /**
  * Binds six EqualizerSeekBar views to bands 12 to 17 of the current DataCenter channel.
  * EqualizerSeekBar13 shows band 12, and so on up to EqualizerSeekBar18, which shows band 17.
@@ -132,7 +134,7 @@ public class FragmentEqualizerPage3BindingImpl extends FragmentEqualizerPage3Bin
         boolean variableSet = true;
         // 5 is the variable id this binding accepts for the center. Any other id is reported as
         // not handled by returning false.
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -153,7 +155,7 @@ public class FragmentEqualizerPage3BindingImpl extends FragmentEqualizerPage3Bin
             // when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -169,37 +171,37 @@ public class FragmentEqualizerPage3BindingImpl extends FragmentEqualizerPage3Bin
         // fieldId 0 means the whole object changed, so it is treated like a new center. The other
         // ids map one property each to its flag. 20 is gains (0x2), 18 is channel (0x4), 19 is
         // frequencies (0x8), 21 is Q values (0x10) and 25 is PEQ (0x20).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.equalizerGains) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.equalizerChannel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.equalizerFrequencies) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.equalizerQValues) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.pEQ) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wenliang.EqualizerSeekBar;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.DataCenter;
 import ren.yinbao.tuner.generated.callback.OnValueChangeListener;
 
@@ -152,7 +153,7 @@ public class FragmentEqualizerPage4BindingImpl extends FragmentEqualizerPage4Bin
         boolean variableSet = true;
         // Id 5 is the same id setCenter passes to notifyPropertyChanged. Any other id is rejected
         // with false, so the caller can try another binding.
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((DataCenter) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class FragmentEqualizerPage4BindingImpl extends FragmentEqualizerPage4Bin
             // executeBindings include it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -188,37 +189,37 @@ public class FragmentEqualizerPage4BindingImpl extends FragmentEqualizerPage4Bin
         // Field id 0 marks the whole object as changed and maps to the same bit as replacing
         // Center. The other ids map one-to-one onto the flags listed at the end of the class. An
         // id that is not listed returns false, and no rebind is marked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.equalizerGains) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.equalizerChannel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.equalizerFrequencies) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.equalizerQValues) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.pEQ) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.wenliang.EqualizerSeekBar;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.DataCenter;
 
 /**
@@ -334,8 +335,7 @@ public class FragmentEqualizerPage5BindingImpl extends FragmentEqualizerPage5Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: center
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((DataCenter) variable);
         }
         else {
@@ -356,7 +356,7 @@ public class FragmentEqualizerPage5BindingImpl extends FragmentEqualizerPage5Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -371,41 +371,41 @@ public class FragmentEqualizerPage5BindingImpl extends FragmentEqualizerPage5Bin
     private boolean onChangeCenter(DataCenter Center, int fieldId) {
         // Field id 0 means every property of the center changed, so it is treated like a new
         // center.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.equalizerGains) {
             // equalizer gains
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.equalizerChannel) {
             // equalizer channel
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.equalizerFrequencies) {
             // equalizer frequencies
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.equalizerQValues) {
             // equalizer Q values
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.pEQ) {
             // PEQ
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.wenliang.EqualizerSeekBar;
 
+import ren.yinbao.tuner.BR;
+
 /**
  * Binds six EqualizerSeekBar views to one band each of the selected channel in DataCenter. Bar 31
  * shows band index 30, bar 32 shows index 31, and so on up to bar 36 at index 35. Every bar
@@ -140,7 +142,7 @@ public class FragmentEqualizerPage6BindingImpl extends FragmentEqualizerPage6Bin
         boolean variableSet = true;
         // 5 is the same variable id that setCenter reports through notifyPropertyChanged. Any
         // other id is left unset and reported as false.
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -159,7 +161,7 @@ public class FragmentEqualizerPage6BindingImpl extends FragmentEqualizerPage6Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -176,37 +178,37 @@ public class FragmentEqualizerPage6BindingImpl extends FragmentEqualizerPage6Bin
         // ids map to the bits in the flag mapping: 20 gains, 18 channel, 19 frequencies, 21 Q
         // values, 25 PEQ. Any other id returns false so unrelated property changes do not schedule
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.equalizerGains) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.equalizerChannel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.equalizerFrequencies) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.equalizerQValues) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.pEQ) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

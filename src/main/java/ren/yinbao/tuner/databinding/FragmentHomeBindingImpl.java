@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.R;
 
 /**
@@ -103,8 +104,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ren.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the id of the "center" variable
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         } else {
             variableSet = false;
@@ -122,8 +122,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ren.
             // Bit 0x1 is in every mask, so a new center refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        // 5 is the same id as the center variable in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -139,30 +138,30 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ren.
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter object, int fieldId) {
         // Field id 0 means the whole object changed, so it is handled like a new center. Ids not
         // listed return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 27) {
+        } else if (fieldId == BR.source) {
             // source
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 23) {
+        } else if (fieldId == BR.mainVolume) {
             // main volume
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 16) {
+        } else if (fieldId == BR.effect) {
             // effect
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 17) {
+        } else if (fieldId == BR.effectNumber) {
             // effect number
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.R;
 
 /**
@@ -94,8 +95,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements ren.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the id of the "center" variable
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -112,8 +112,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements ren.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Same id 5 as the center variable in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -128,13 +127,13 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements ren.
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter object, int fieldId) {
         // Field 0 means the whole center changed. Other properties return false and trigger no
         // rebind, because this layout reads only tests.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.tests) {
             // tests
             synchronized (this) {
                     mDirtyFlags |= 0x2L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.generated.callback.OnValueChangeListener12;
 
 /**
@@ -128,7 +129,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
         boolean variableSet = true;
         // 5 is the id of the center variable. Any other id returns false, telling the caller this
         // layout has no such variable.
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
             // Bit 0 makes the next pass re-read mute, phase, volume and main volume values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -163,25 +164,25 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
         // fieldId 0 means the whole center changed. 23, 26 and 31 set the bits for mainVolume,
         // phases and volumes. No id maps to mutes, so the mute views refresh only on bit 0 or bit
         // 4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.mainVolume) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.phases) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.volumes) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

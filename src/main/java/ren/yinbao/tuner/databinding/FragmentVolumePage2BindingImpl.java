@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ren.yinbao.tuner.BR;
+
 /**
  * Binds four VolumeSeekBar sliders to array indices 2 to 5 of the DataCenter volumes, mutes and
  * phases, and writes slider changes back through one shared callback. Slider order: volumeCL is
@@ -108,7 +110,7 @@ public class FragmentVolumePage2BindingImpl extends FragmentVolumePage2Binding i
         boolean variableSet = true;
         // Id 5 is the only variable this layout accepts; any other id returns false and is
         // ignored.
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class FragmentVolumePage2BindingImpl extends FragmentVolumePage2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -140,19 +142,19 @@ public class FragmentVolumePage2BindingImpl extends FragmentVolumePage2Binding i
         return false;
     }
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter Center, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.phases) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.volumes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

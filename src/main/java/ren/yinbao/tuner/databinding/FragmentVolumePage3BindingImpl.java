@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ren.yinbao.tuner.BR;
+
 /**
  * Binds the four seek bars for channels 5 and 6, left and right, to entries 8 to 11 of the
  * center's volume, mute and phase arrays. It also writes user changes back to the same entries.
@@ -116,8 +118,7 @@ public class FragmentVolumePage3BindingImpl extends FragmentVolumePage3Binding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id other than 5 is ignored and reported as false.
         boolean variableSet = true;
-        // 5: the "center" variable id
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentVolumePage3BindingImpl extends FragmentVolumePage3Binding i
             // Dirties the whole center so all three arrays are re-read from the new object.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 
@@ -154,19 +155,19 @@ public class FragmentVolumePage3BindingImpl extends FragmentVolumePage3Binding i
      * only on a center-wide change or a full rebind.
      */
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter Center, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.phases) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.volumes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ren.yinbao.tuner.BR;
 import ren.yinbao.tuner.R;
 
 public class FragmentVolumePhaseBindingImpl extends FragmentVolumePhaseBinding  {
@@ -60,8 +61,7 @@ public class FragmentVolumePhaseBindingImpl extends FragmentVolumePhaseBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: the "center" variable id
-        if (5 == variableId) {
+        if (BR.center == variableId) {
             setCenter((ren.yinbao.tuner.DataCenter) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentVolumePhaseBindingImpl extends FragmentVolumePhaseBinding  
         return false;
     }
     private boolean onChangeCenter(ren.yinbao.tuner.DataCenter Center, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
