@@ -295,7 +295,6 @@ public class FragmentBassBindingImpl extends FragmentBassBinding implements ren.
 
                     if (button != null) {
 
-                        button.isChecked();
                         // Reads the state after the click has already toggled it.
                         center.setBassSwitch(button.isChecked());
                     }
@@ -373,7 +372,7 @@ public class FragmentBassBindingImpl extends FragmentBassBinding implements ren.
 
 
 
-                center.setBassEnhance((int) callbackArg_0);
+                center.setBassEnhance(callbackArg_0);
             }
         }
     };
@@ -399,7 +398,7 @@ public class FragmentBassBindingImpl extends FragmentBassBinding implements ren.
 
 
 
-                center.setBassElasticity((int) callbackArg_0);
+                center.setBassElasticity(callbackArg_0);
             }
         }
     };

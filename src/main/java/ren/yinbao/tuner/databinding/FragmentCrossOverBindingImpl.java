@@ -1050,8 +1050,6 @@ public class FragmentCrossOverBindingImpl extends FragmentCrossOverBinding imple
                     ToggleButton toggle = (ToggleButton) callbackArg_0;
 
                     if (toggle != null) {
-                        toggle.isChecked();
-
                          // mCenter.stereoMono[0] = (callbackArg_0).isChecked()
                          mCenter.setStereoMono(0, toggle.isChecked());
                     }
@@ -1071,8 +1069,6 @@ public class FragmentCrossOverBindingImpl extends FragmentCrossOverBinding imple
                     ToggleButton toggle = (ToggleButton) callbackArg_0;
 
                     if (toggle != null) {
-                        toggle.isChecked();
-
                          // mCenter.stereoMono[1] = (callbackArg_0).isChecked()
                          mCenter.setStereoMono(1, toggle.isChecked());
                     }
@@ -1092,8 +1088,6 @@ public class FragmentCrossOverBindingImpl extends FragmentCrossOverBinding imple
                     ToggleButton toggle = (ToggleButton) callbackArg_0;
 
                     if (toggle != null) {
-                        toggle.isChecked();
-
                          // mCenter.stereoMono[4] = (callbackArg_0).isChecked()
                          mCenter.setStereoMono(4, toggle.isChecked());
                     }
@@ -1113,8 +1107,6 @@ public class FragmentCrossOverBindingImpl extends FragmentCrossOverBinding imple
                     ToggleButton toggle = (ToggleButton) callbackArg_0;
 
                     if (toggle != null) {
-                        toggle.isChecked();
-
                          // mCenter.stereoMono[5] = (callbackArg_0).isChecked()
                          mCenter.setStereoMono(5, toggle.isChecked());
                     }
@@ -1134,8 +1126,6 @@ public class FragmentCrossOverBindingImpl extends FragmentCrossOverBinding imple
                     ToggleButton toggle = (ToggleButton) callbackArg_0;
 
                     if (toggle != null) {
-                        toggle.isChecked();
-
                          // mCenter.stereoMono[2] = (callbackArg_0).isChecked()
                          mCenter.setStereoMono(2, toggle.isChecked());
                     }
@@ -1155,8 +1145,6 @@ public class FragmentCrossOverBindingImpl extends FragmentCrossOverBinding imple
                     ToggleButton toggle = (ToggleButton) callbackArg_0;
 
                     if (toggle != null) {
-                        toggle.isChecked();
-
                          // mCenter.stereoMono[3] = (callbackArg_0).isChecked()
                          mCenter.setStereoMono(3, toggle.isChecked());
                     }

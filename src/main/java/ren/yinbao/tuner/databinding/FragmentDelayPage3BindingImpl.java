@@ -209,7 +209,7 @@ public class FragmentDelayPage3BindingImpl extends FragmentDelayPage3Binding imp
                 if (centerJavaLangObjectNull_1) {
 
 
-                    center_1.setDelay(((int) 10), progress);
+                    center_1.setDelay(10, progress);
                 }
                 break;
             }
@@ -224,7 +224,7 @@ public class FragmentDelayPage3BindingImpl extends FragmentDelayPage3Binding imp
                 if (centerJavaLangObjectNull_2) {
 
 
-                    center_2.setDelay(((int) 11), progress);
+                    center_2.setDelay(11, progress);
                 }
                 break;
             }
@@ -234,7 +234,7 @@ public class FragmentDelayPage3BindingImpl extends FragmentDelayPage3Binding imp
                 if (centerJavaLangObjectNull) {
 
 
-                    center.setDelay(((int) 8), progress);
+                    center.setDelay(8, progress);
                 }
                 break;
             }
@@ -249,7 +249,7 @@ public class FragmentDelayPage3BindingImpl extends FragmentDelayPage3Binding imp
                 if (centerJavaLangObjectNull_3) {
 
 
-                    center_3.setDelay(((int) 9), progress);
+                    center_3.setDelay(9, progress);
                 }
                 break;
             }

@@ -292,7 +292,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ren.
 
             if (centerJavaLangObjectNull) {
 
-                center.setMainVolume((int) callbackArg_0);
+                center.setMainVolume(callbackArg_0);
             }
         }
     };
@@ -314,7 +314,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ren.
 
             if (centerJavaLangObjectNull) {
 
-                center.setSource((int) callbackArg_0);
+                center.setSource(callbackArg_0);
             }
         }
     };

@@ -56,7 +56,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
             centerJavaLangObjectNull = (center) != (null);
             // With no center set, the user's change is dropped and reaches no model.
             if (centerJavaLangObjectNull) {
-                center.setMainVolume((int) (centerMainVolume));
+                center.setMainVolume(centerMainVolume);
             }
         }
     };
@@ -372,7 +372,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    center.setMute(0, (int) value);
+                    center.setMute(0, value);
                 }
                 break;
             }
@@ -380,7 +380,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull1 = (center) != (null);
                 if (centerJavaLangObjectNull1) {
-                    center.setPhase(0, (int) value);
+                    center.setPhase(0, value);
                 }
                 break;
             }
@@ -388,7 +388,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull2 = (center) != (null);
                 if (centerJavaLangObjectNull2) {
-                    center.setVolume(0, (int) value);
+                    center.setVolume(0, value);
                 }
                 break;
             }
@@ -396,7 +396,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull3 = (center) != (null);
                 if (centerJavaLangObjectNull3) {
-                    center.setMute(1, (int) value);
+                    center.setMute(1, value);
                 }
                 break;
             }
@@ -404,7 +404,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull5 = (center) != (null);
                 if (centerJavaLangObjectNull5) {
-                    center.setPhase(1, (int) value);
+                    center.setPhase(1, value);
                 }
                 break;
             }
@@ -412,7 +412,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull4 = (center) != (null);
                 if (centerJavaLangObjectNull4) {
-                    center.setVolume(1, (int) value);
+                    center.setVolume(1, value);
                 }
                 break;
             }
@@ -420,7 +420,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull6 = (center) != (null);
                 if (centerJavaLangObjectNull6) {
-                    center.setMute(6, (int) value);
+                    center.setMute(6, value);
                 }
                 break;
             }
@@ -428,7 +428,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull8 = (center) != (null);
                 if (centerJavaLangObjectNull8) {
-                    center.setPhase(6, (int) value);
+                    center.setPhase(6, value);
                 }
                 break;
             }
@@ -436,7 +436,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull7 = (center) != (null);
                 if (centerJavaLangObjectNull7) {
-                    center.setVolume(6, (int) value);
+                    center.setVolume(6, value);
                 }
                 break;
             }
@@ -444,7 +444,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull9 = (center) != (null);
                 if (centerJavaLangObjectNull9) {
-                    center.setMute(7, (int) value);
+                    center.setMute(7, value);
                 }
                 break;
             }
@@ -452,7 +452,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull11 = (center) != (null);
                 if (centerJavaLangObjectNull11) {
-                    center.setPhase(7, (int) value);
+                    center.setPhase(7, value);
                 }
                 break;
             }
@@ -460,7 +460,7 @@ public class FragmentVolumePage1BindingImpl extends FragmentVolumePage1Binding i
                 // center != null
                 centerJavaLangObjectNull10 = (center) != (null);
                 if (centerJavaLangObjectNull10) {
-                    center.setVolume(7, (int) value);
+                    center.setVolume(7, value);
                 }
                 break;
             }
