@@ -16,7 +16,7 @@ public class TestActivity extends BaseActivity {
      * A button's position in this list is the channel number passed to updateTest, so the order
      * must not change. Position 0 is the all-channels button. An id not in the list gives -1.
      */
-    private static final ArrayList CHANNEL_BUTTONS = new ArrayList<Integer>() {
+    private static final ArrayList<Integer> CHANNEL_BUTTONS = new ArrayList<Integer>() {
         {
             add(R.id.button_all);               // 0
             add(R.id.frontLeftButton);          // 1
@@ -43,10 +43,9 @@ public class TestActivity extends BaseActivity {
     private CompoundButton.OnCheckedChangeListener mOnCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton button, boolean checked) {
-            ToggleButton b = (ToggleButton)button;
             // Sends 1 when the button is checked and 0 when it is not, for the channel found by
             // its view id.
-            DataCenter.updateTest(CHANNEL_BUTTONS.indexOf(b.getId()), b.isChecked() ? 1 : 0, true);
+            DataCenter.updateTest(CHANNEL_BUTTONS.indexOf(button.getId()), button.isChecked() ? 1 : 0, true);
         }
     };
 
