@@ -7,7 +7,9 @@ import com.wenliang.BroadcastUtils;
 import java.nio.ByteBuffer;
 
 import ren.yinbao.tuner.message.AckMessage;
+import ren.yinbao.tuner.message.ConfirmMessage;
 import ren.yinbao.tuner.message.ConnectMessage;
+import ren.yinbao.tuner.message.EndMessage;
 import ren.yinbao.tuner.message.EqualizerGainsMessage;
 import ren.yinbao.tuner.message.EqualizerGainsMessage2;
 import ren.yinbao.tuner.message.ImportMessage;
@@ -99,8 +101,7 @@ final class MessageCenter {
     private void processMessage(Message message) {
         message.read();
 
-        // 246 is the confirmation code
-        if (message.code() != 246) {
+        if (message.code() != ConfirmMessage.CODE) {
             // While loading, each non-confirmation message counts toward the load progress. Under
             // protocol version 0, each one is also acknowledged.
             if (mLoading) {
@@ -117,7 +118,7 @@ final class MessageCenter {
 
         // Code 0 ends loading. If checkInit fails, the init request is sent again, which resets
         // the count and loading state.
-        if (message.code() == 0) {
+        if (message.code() == EndMessage.CODE) {
             mLoading = false;
             if (!checkInit()) {
                 sendInitMessage();
@@ -177,11 +178,11 @@ final class MessageCenter {
         mInstance.send(AckMessage.create());
     }
 
-    static void sendEqualizerGainsMessage(int param) {
+    static void sendEqualizerGainsMessage(int ch) {
         if (DataCenter.isGain72()) {
-            mInstance.send(EqualizerGainsMessage2.create(param));
+            mInstance.send(EqualizerGainsMessage2.create(ch));
         } else {
-            mInstance.send(EqualizerGainsMessage.create(param));
+            mInstance.send(EqualizerGainsMessage.create(ch));
         }
     }
 
@@ -211,7 +212,7 @@ final class MessageCenter {
                 + ImportMessage.create(7).data().length;
     }
 
-    static void sendLockMessage(int anInt) {
-        mInstance.send(LockMessage.create(anInt));
+    static void sendLockMessage(int lock) {
+        mInstance.send(LockMessage.create(lock));
     }
 }
