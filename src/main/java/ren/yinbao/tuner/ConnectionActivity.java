@@ -46,7 +46,7 @@ import com.wenliang.ToastUtils;
  */
 public class ConnectionActivity extends AppCompatActivity {
     private static final int REQUEST_ENABLE_BLUETOOTH = 0;
-    private static final int REQUEST_COARSE_LOCATION_PERMISSION = 1;
+    private static final int REQUEST_FINE_LOCATION_PERMISSION = 1;
 
     private LeDeviceListAdapter mDeviceListAdapter;
     private ProgressDialog mConnectingIndicator;
@@ -95,7 +95,7 @@ public class ConnectionActivity extends AppCompatActivity {
             // closes.
             if (Build.VERSION.SDK_INT >= 23) {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                        REQUEST_COARSE_LOCATION_PERMISSION);
+                        REQUEST_FINE_LOCATION_PERMISSION);
             }
         });
         builder.setNegativeButton("Cancel", (dialog, which) -> {
@@ -273,7 +273,7 @@ public class ConnectionActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // grantResults can be empty when the request is interrupted. Only index 0 is checked
         // because a single permission is requested.
-        if (requestCode == REQUEST_COARSE_LOCATION_PERMISSION && grantResults.length > 0 &&
+        if (requestCode == REQUEST_FINE_LOCATION_PERMISSION && grantResults.length > 0 &&
                 grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             doScan();
         } else {
