@@ -244,99 +244,81 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements OnCl
             case 5: {
                 // event execution guard
                 ren.yinbao.tuner.DataCenter center = mCenter;
-                boolean centerJavaLangObjectNull = (center == null) ? false : true;
+                boolean centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    if (centerJavaLangObjectNull) {
-                        center.toggleTest(5);
-                    }
+                    center.toggleTest(5);
                 }
                 break;
             }
             case 3: {
                 // event execution guard
                 ren.yinbao.tuner.DataCenter center = mCenter;
-                boolean centerJavaLangObjectNull = (center==null) ? false : true;
+                boolean centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    if (centerJavaLangObjectNull) {
-                        center.toggleTest(1);
-                    }
+                    center.toggleTest(1);
                 }
                 break;
             }
             case 1: {
                 // event execution guard
                 ren.yinbao.tuner.DataCenter center = mCenter;
-                boolean centerJavaLangObjectNull = (center == null) ? false : true;
+                boolean centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    if (centerJavaLangObjectNull) {
-                        center.toggleTest(4);
-                    }
+                    center.toggleTest(4);
                 }
                 break;
             }
             case 9: {
                 // event execution guard
                 ren.yinbao.tuner.DataCenter center = mCenter;
-                boolean centerJavaLangObjectNull = (center==null) ? false : true;
+                boolean centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    if (centerJavaLangObjectNull) {
-                        center.toggleTest(0);
-                    }
+                    center.toggleTest(0);
                 }
                 break;
             }
             case 7: {
                 // event execution guard
                 ren.yinbao.tuner.DataCenter center = mCenter;
-                boolean centerJavaLangObjectNull = (center==null) ? false : true;
+                boolean centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    if (centerJavaLangObjectNull) {
-                        center.toggleTest(8);
-                    }
+                    center.toggleTest(8);
                 }
                 break;
             }
             case 6: {
                 // event execution guard
                 ren.yinbao.tuner.DataCenter center = mCenter;
-                boolean centerJavaLangObjectNull = (center == null) ? false : true;
+                boolean centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    if (centerJavaLangObjectNull) {
-                        center.toggleTest(2);
-                    }
+                    center.toggleTest(2);
                 }
                 break;
             }
             case 4: {
                 // event execution guard
                 ren.yinbao.tuner.DataCenter center = mCenter;
-                boolean centerJavaLangObjectNull = (center==null) ? false : true;
+                boolean centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    if (centerJavaLangObjectNull) {
-                        center.toggleTest(7);
-                    }
+                    center.toggleTest(7);
                 }
                 break;
             }
             case 2: {
                 // event execution guard
                 ren.yinbao.tuner.DataCenter center = mCenter;
-                boolean centerJavaLangObjectNull = (center == null) ? false : true;
+                boolean centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    if (centerJavaLangObjectNull) {
-                        center.toggleTest(3);
-                    }
+                    center.toggleTest(3);
                 }
                 break;
             }
             case 8: {
                 // event execution guard
                 ren.yinbao.tuner.DataCenter center = mCenter;
-                boolean centerJavaLangObjectNull = (center == null) ? false : true;
+                boolean centerJavaLangObjectNull = (center) != (null);
                 if (centerJavaLangObjectNull) {
-                    if (centerJavaLangObjectNull) {
-                        center.toggleTest(6);
-                    }
+                    center.toggleTest(6);
                 }
                 break;
             }
