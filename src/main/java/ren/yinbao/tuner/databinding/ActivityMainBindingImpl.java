@@ -209,14 +209,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String[] effectButtonJavaLangObjectNullEffectEffects30x7fl = null;
-        boolean centerJavaLangObjectNullTabButtonIndex21 = false;
-        boolean centerJavaLangObjectNullTabButtonIndex33 = false;
-        boolean centerJavaLangObjectNullTabButtonIndex56 = false;
-        boolean centerJavaLangObjectNullTabButtonIndex71 = false;
-        boolean centerJavaLangObjectNullTabButtonIndex41 = false;
-        boolean centerJavaLangObjectNullTabButtonIndex1 = false;
-        boolean centerJavaLangObjectNullTabButtonIndex6 = false;
+        java.lang.String[] effectOptions = null;
+        boolean centerTabButtonIndexInt2 = false;
+        boolean centerTabButtonIndexInt0 = false;
+        boolean centerTabButtonIndexInt6 = false;
+        boolean centerTabButtonIndexInt4 = false;
+        boolean centerTabButtonIndexInt1 = false;
+        boolean centerTabButtonIndexInt3 = false;
+        boolean centerTabButtonIndexInt5 = false;
         int centerEffect = 0;
         boolean centerJavaLangObjectNullEffectNumber3 = false;
         int centerTabButtonIndex = 0;
@@ -242,7 +242,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 }
 
                     // read center.effectNumber == 3 ? @array/effects_3 : @array/effects_6
-                    effectButtonJavaLangObjectNullEffectEffects30x7fl = this.effectButton.getResources().getStringArray((centerJavaLangObjectNullEffectNumber3) ? (R.array.effects_3) : (R.array.effects_6));
+                    effectOptions = this.effectButton.getResources().getStringArray((centerJavaLangObjectNullEffectNumber3) ? (R.array.effects_3) : (R.array.effects_6));
             }
             // 0x23 is center plus tabButtonIndex plus invalidate all. A null center reads as index
             // 0.
@@ -251,19 +251,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                     // read center != null ? center.tabButtonIndex : 0
                     centerTabButtonIndex = (center) != (null) ? center.getTabButtonIndex() : 0;
                     // read center.tabButtonIndex == 2
-                    centerJavaLangObjectNullTabButtonIndex21 = centerTabButtonIndex == 2;
+                    centerTabButtonIndexInt2 = centerTabButtonIndex == 2;
                     // read center.tabButtonIndex == 0
-                    centerJavaLangObjectNullTabButtonIndex33 = centerTabButtonIndex == 0;
+                    centerTabButtonIndexInt0 = centerTabButtonIndex == 0;
                     // read center.tabButtonIndex == 6
-                    centerJavaLangObjectNullTabButtonIndex56 = centerTabButtonIndex == 6;
+                    centerTabButtonIndexInt6 = centerTabButtonIndex == 6;
                     // read center.tabButtonIndex == 4
-                    centerJavaLangObjectNullTabButtonIndex71 = centerTabButtonIndex == 4;
+                    centerTabButtonIndexInt4 = centerTabButtonIndex == 4;
                     // read center.tabButtonIndex == 1
-                    centerJavaLangObjectNullTabButtonIndex41 = centerTabButtonIndex == 1;
+                    centerTabButtonIndexInt1 = centerTabButtonIndex == 1;
                     // read center.tabButtonIndex == 3
-                    centerJavaLangObjectNullTabButtonIndex1 = centerTabButtonIndex == 3;
+                    centerTabButtonIndexInt3 = centerTabButtonIndex == 3;
                     // read center.tabButtonIndex == 5
-                    centerJavaLangObjectNullTabButtonIndex6 = centerTabButtonIndex == 5;
+                    centerTabButtonIndexInt5 = centerTabButtonIndex == 5;
             }
             // 0x31 is center plus effect plus invalidate all.
             if ((dirtyFlags & 0x31L) != 0) {
@@ -282,19 +282,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // that order. Any other index leaves all seven unselected.
         if ((dirtyFlags & 0x23L) != 0) {
 
-            com.wenliang.TabButton.setValue(this.bassButton, centerJavaLangObjectNullTabButtonIndex56);
-            com.wenliang.TabButton.setValue(this.combinerButton, centerJavaLangObjectNullTabButtonIndex1);
-            com.wenliang.TabButton.setValue(this.crossOverButton, centerJavaLangObjectNullTabButtonIndex6);
-            com.wenliang.TabButton.setValue(this.delayButton, centerJavaLangObjectNullTabButtonIndex33);
-            com.wenliang.TabButton.setValue(this.equalizerButton, centerJavaLangObjectNullTabButtonIndex21);
-            com.wenliang.TabButton.setValue(this.testButton, centerJavaLangObjectNullTabButtonIndex71);
-            com.wenliang.TabButton.setValue(this.volumeButton, centerJavaLangObjectNullTabButtonIndex41);
+            com.wenliang.TabButton.setValue(this.bassButton, centerTabButtonIndexInt6);
+            com.wenliang.TabButton.setValue(this.combinerButton, centerTabButtonIndexInt3);
+            com.wenliang.TabButton.setValue(this.crossOverButton, centerTabButtonIndexInt5);
+            com.wenliang.TabButton.setValue(this.delayButton, centerTabButtonIndexInt0);
+            com.wenliang.TabButton.setValue(this.equalizerButton, centerTabButtonIndexInt2);
+            com.wenliang.TabButton.setValue(this.testButton, centerTabButtonIndexInt4);
+            com.wenliang.TabButton.setValue(this.volumeButton, centerTabButtonIndexInt1);
         }
         // In each pass, the option list is replaced before the effect value is written at the next
         // step.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.wenliang.OptionTabButton.setOptions(this.effectButton, effectButtonJavaLangObjectNullEffectEffects30x7fl);
+            com.wenliang.OptionTabButton.setOptions(this.effectButton, effectOptions);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -125,10 +125,10 @@ public class FragmentCombinerBindingImpl extends FragmentCombinerBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int[] center = null;
+        int[] centerCombiners = null;
         int centerCombinersInt2 = 0;
         int centerCombinersInt1 = 0;
-        ren.yinbao.tuner.DataCenter centerJavaLangObjectNullCenter = mCenter;
+        ren.yinbao.tuner.DataCenter center = mCenter;
         int centerCombinersInt0 = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -136,21 +136,21 @@ public class FragmentCombinerBindingImpl extends FragmentCombinerBinding impleme
 
 
                 // A null center leaves the array null, so all three bars are set to 0.
-                if (centerJavaLangObjectNullCenter != null) {
+                if (center != null) {
                     // read center.combiners
-                    center = centerJavaLangObjectNullCenter.getCombiners();
+                    centerCombiners = center.getCombiners();
                 }
 
 
                 // getFromArray yields 0 for an index past the end. An array shorter than three
                 // leaves the missing bars at 0.
-                if(center != null) {
+                if(centerCombiners != null) {
                     // read center.combiners[2]
-                    centerCombinersInt2 = getFromArray(center, 2);
+                    centerCombinersInt2 = getFromArray(centerCombiners, 2);
                     // read center.combiners[1]
-                    centerCombinersInt1 = getFromArray(center, 1);
+                    centerCombinersInt1 = getFromArray(centerCombiners, 1);
                     // read center.combiners[0]
-                    centerCombinersInt0 = getFromArray(center, 0);
+                    centerCombinersInt0 = getFromArray(centerCombiners, 0);
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -223,26 +223,25 @@ public class FragmentEqualizerPage3BindingImpl extends FragmentEqualizerPage3Bin
         }
         int equalizerChannel = 0;
         int[][] equalizerFrequencies = null;
-        int equalizerLastFrequencies3 = 0;
+        int equalizerFrequency14 = 0;
         ren.yinbao.tuner.DataCenter Center = mCenter;
-        int equalizerLastGains3 = 0;
-        int equalizerLastFrequencies7 = 0;
-        int equalizerLastQValues5 = 0;
-        int equalizerLastFrequencies4 = 0;
-        int equalizerLastGains4 = 0;
-        int equalizerLastQValues6 = 0;
-        int equalizerLastFrequencies6 = 0;
-        int equalizerLastGains6 = 0;
-        int equalizerLastQValues1 = 0;
-        int equalizerLastGains1 = 0;
-        int equalizerLastFrequencies2 = 0;
-        int equalizerLastQValues3 = 0;
-        int equalizerLastFrequencies1 = 0;
-        int equalizerLastGains2 = 0;
-        int equalizerLastQValues2 = 0;
-        int equalizerLastFrequencies5 = 0;
-        int equalizerLastGains5 = 0;
-        int equalizerLastQValues4 = 0;
+        int equalizerGain15 = 0;
+        int equalizerFrequency15 = 0;
+        int equalizerQValue15 = 0;
+        int equalizerFrequency16 = 0;
+        int equalizerGain12 = 0;
+        int equalizerQValue16 = 0;
+        int equalizerFrequency12 = 0;
+        int equalizerGain16 = 0;
+        int equalizerQValue12 = 0;
+        int equalizerGain17 = 0;
+        int equalizerQValue17 = 0;
+        int equalizerFrequency17 = 0;
+        int equalizerGain13 = 0;
+        int equalizerQValue13 = 0;
+        int equalizerFrequency13 = 0;
+        int equalizerGain14 = 0;
+        int equalizerQValue14 = 0;
         int[][] equalizerGains = null;
         boolean PEQ = false;
         int[][] equalizerQValues = null;
@@ -277,22 +276,19 @@ public class FragmentEqualizerPage3BindingImpl extends FragmentEqualizerPage3Bin
                             equalizerFrequenciesEqualizerChannel = getFromArray(equalizerFrequencies, equalizerChannel);
                         }
 
-                        // The numeric suffix of these locals does not follow the band index.
-                        // equalizerLastFrequencies6 holds band 12, and the setFrequency calls
-                        // below decide which bar gets which local.
                         if (equalizerFrequenciesEqualizerChannel != null) {
                             // read Center.equalizerFrequencies[equalizerChannel][14]
-                            equalizerLastFrequencies3 = getFromArray(equalizerFrequenciesEqualizerChannel, 14);
+                            equalizerFrequency14 = getFromArray(equalizerFrequenciesEqualizerChannel, 14);
                             // read Center.equalizerFrequencies[equalizerChannel][15]
-                            equalizerLastFrequencies7 = getFromArray(equalizerFrequenciesEqualizerChannel, 15);
+                            equalizerFrequency15 = getFromArray(equalizerFrequenciesEqualizerChannel, 15);
                             // read Center.equalizerFrequencies[equalizerChannel][16]
-                            equalizerLastFrequencies4 = getFromArray(equalizerFrequenciesEqualizerChannel, 16);
+                            equalizerFrequency16 = getFromArray(equalizerFrequenciesEqualizerChannel, 16);
                             // read Center.equalizerFrequencies[equalizerChannel][12]
-                            equalizerLastFrequencies6 = getFromArray(equalizerFrequenciesEqualizerChannel, 12);
+                            equalizerFrequency12 = getFromArray(equalizerFrequenciesEqualizerChannel, 12);
                             // read Center.equalizerFrequencies[equalizerChannel][17]
-                            equalizerLastFrequencies1 = getFromArray(equalizerFrequenciesEqualizerChannel, 17);
+                            equalizerFrequency17 = getFromArray(equalizerFrequenciesEqualizerChannel, 17);
                             // read Center.equalizerFrequencies[equalizerChannel][13]
-                            equalizerLastFrequencies5 = getFromArray(equalizerFrequenciesEqualizerChannel, 13);
+                            equalizerFrequency13 = getFromArray(equalizerFrequenciesEqualizerChannel, 13);
                         }
                 }
                 // 0x47 = center + gains 0x2 + channel + all. A channel switch alone refreshes the
@@ -312,17 +308,17 @@ public class FragmentEqualizerPage3BindingImpl extends FragmentEqualizerPage3Bin
 
                         if (equalizerGainsEqualizerChannel != null) {
                             // read Center.equalizerGains[equalizerChannel][15]
-                            equalizerLastGains3 = getFromArray(equalizerGainsEqualizerChannel, 15);
+                            equalizerGain15 = getFromArray(equalizerGainsEqualizerChannel, 15);
                             // read Center.equalizerGains[equalizerChannel][12]
-                            equalizerLastGains4 = getFromArray(equalizerGainsEqualizerChannel, 12);
+                            equalizerGain12 = getFromArray(equalizerGainsEqualizerChannel, 12);
                             // read Center.equalizerGains[equalizerChannel][16]
-                            equalizerLastGains6 = getFromArray(equalizerGainsEqualizerChannel, 16);
+                            equalizerGain16 = getFromArray(equalizerGainsEqualizerChannel, 16);
                             // read Center.equalizerGains[equalizerChannel][17]
-                            equalizerLastGains1 = getFromArray(equalizerGainsEqualizerChannel, 17);
+                            equalizerGain17 = getFromArray(equalizerGainsEqualizerChannel, 17);
                             // read Center.equalizerGains[equalizerChannel][13]
-                            equalizerLastGains2 = getFromArray(equalizerGainsEqualizerChannel, 13);
+                            equalizerGain13 = getFromArray(equalizerGainsEqualizerChannel, 13);
                             // read Center.equalizerGains[equalizerChannel][14]
-                            equalizerLastGains5 = getFromArray(equalizerGainsEqualizerChannel, 14);
+                            equalizerGain14 = getFromArray(equalizerGainsEqualizerChannel, 14);
                         }
                 }
                 // 0x55 = center + Q values 0x10 + channel + all.
@@ -341,17 +337,17 @@ public class FragmentEqualizerPage3BindingImpl extends FragmentEqualizerPage3Bin
 
                         if (equalizerQValuesEqualizerChannel != null) {
                             // read Center.equalizerQValues[equalizerChannel][15]
-                            equalizerLastQValues5 = getFromArray(equalizerQValuesEqualizerChannel, 15);
+                            equalizerQValue15 = getFromArray(equalizerQValuesEqualizerChannel, 15);
                             // read Center.equalizerQValues[equalizerChannel][16]
-                            equalizerLastQValues6 = getFromArray(equalizerQValuesEqualizerChannel, 16);
+                            equalizerQValue16 = getFromArray(equalizerQValuesEqualizerChannel, 16);
                             // read Center.equalizerQValues[equalizerChannel][12]
-                            equalizerLastQValues1 = getFromArray(equalizerQValuesEqualizerChannel, 12);
+                            equalizerQValue12 = getFromArray(equalizerQValuesEqualizerChannel, 12);
                             // read Center.equalizerQValues[equalizerChannel][17]
-                            equalizerLastQValues3 = getFromArray(equalizerQValuesEqualizerChannel, 17);
+                            equalizerQValue17 = getFromArray(equalizerQValuesEqualizerChannel, 17);
                             // read Center.equalizerQValues[equalizerChannel][13]
-                            equalizerLastQValues2 = getFromArray(equalizerQValuesEqualizerChannel, 13);
+                            equalizerQValue13 = getFromArray(equalizerQValuesEqualizerChannel, 13);
                             // read Center.equalizerQValues[equalizerChannel][14]
-                            equalizerLastQValues4 = getFromArray(equalizerQValuesEqualizerChannel, 14);
+                            equalizerQValue14 = getFromArray(equalizerQValuesEqualizerChannel, 14);
                         }
                 }
                 // 0x61 = center + PEQ 0x20 + all. PEQ does not depend on the channel, so a channel
@@ -368,13 +364,13 @@ public class FragmentEqualizerPage3BindingImpl extends FragmentEqualizerPage3Bin
         if ((dirtyFlags & 0x47L) != 0) {
 
             // The bar number is the band index plus 1. For example, EqualizerSeekBar13 gets band
-            // 12, read into equalizerLastGains4.
-            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar13, equalizerLastGains4);
-            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar14, equalizerLastGains2);
-            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar15, equalizerLastGains5);
-            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar16, equalizerLastGains3);
-            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar17, equalizerLastGains6);
-            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar18, equalizerLastGains1);
+            // 12, read into equalizerGain12.
+            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar13, equalizerGain12);
+            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar14, equalizerGain13);
+            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar15, equalizerGain14);
+            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar16, equalizerGain15);
+            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar17, equalizerGain16);
+            com.wenliang.EqualizerSeekBar.setGain(this.EqualizerSeekBar18, equalizerGain17);
         }
         // Listeners are attached only on a full invalidation. Since the callbacks look up mCenter
         // and the channel when they fire, they stay correct across setCenter and channel changes
@@ -402,21 +398,21 @@ public class FragmentEqualizerPage3BindingImpl extends FragmentEqualizerPage3Bin
         }
         if ((dirtyFlags & 0x4dL) != 0) {
 
-            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar13, equalizerLastFrequencies6);
-            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar14, equalizerLastFrequencies5);
-            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar15, equalizerLastFrequencies3);
-            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar16, equalizerLastFrequencies7);
-            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar17, equalizerLastFrequencies4);
-            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar18, equalizerLastFrequencies1);
+            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar13, equalizerFrequency12);
+            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar14, equalizerFrequency13);
+            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar15, equalizerFrequency14);
+            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar16, equalizerFrequency15);
+            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar17, equalizerFrequency16);
+            com.wenliang.EqualizerSeekBar.setFrequency(this.EqualizerSeekBar18, equalizerFrequency17);
         }
         if ((dirtyFlags & 0x55L) != 0) {
 
-            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar13, equalizerLastQValues1);
-            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar14, equalizerLastQValues2);
-            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar15, equalizerLastQValues4);
-            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar16, equalizerLastQValues5);
-            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar17, equalizerLastQValues6);
-            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar18, equalizerLastQValues3);
+            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar13, equalizerQValue12);
+            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar14, equalizerQValue13);
+            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar15, equalizerQValue14);
+            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar16, equalizerQValue15);
+            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar17, equalizerQValue16);
+            com.wenliang.EqualizerSeekBar.setQValue(this.EqualizerSeekBar18, equalizerQValue17);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -248,24 +248,24 @@ public class FragmentEqualizerPage4BindingImpl extends FragmentEqualizerPage4Bin
         int[] equalizerFrequenciesGetFromArrayEqualizerChannel = null;
         int[] equalizerGainsGetFromArrayEqualizerChannel = null;
         int[] equalizerQValuesGetFromArrayEqualizerChannel = null;
-        int equalizerFrequenciesGetFromArrayEqualizerChannelCount = 0;
-        int equalizerFrequenciesGetFromArrayEqualizerChannelCount1 = 0;
-        int equalizerFrequenciesGetFromArrayEqualizerChannelCount2 = 0;
-        int equalizerFrequenciesGetFromArrayEqualizerChannelCount3 = 0;
-        int equalizerFrequenciesGetFromArrayEqualizerChannelCount4 = 0;
-        int equalizerFrequenciesGetFromArrayEqualizerChannelCount5 = 0;
-        int equalizerGainsGetFromArrayEqualizerChannelCount = 0;
-        int equalizerGainsGetFromArrayEqualizerChannelCount1 = 0;
-        int equalizerGainsGetFromArrayEqualizerChannelCount2 = 0;
-        int equalizerGainsGetFromArrayEqualizerChannelCount4 = 0;
-        int equalizerGainsGetFromArrayEqualizerChannelCount5 = 0;
-        int equalizerGainsGetFromArrayEqualizerChannelCount6 = 0;
-        int equalizerQValuesGetFromArrayEqualizerChannelCount = 0;
-        int equalizerQValuesGetFromArrayEqualizerChannelCount2 = 0;
-        int equalizerQValuesGetFromArrayEqualizerChannelCount3 = 0;
-        int equalizerQValuesGetFromArrayEqualizerChannelCount4 = 0;
-        int equalizerQValuesGetFromArrayEqualizerChannelCount5 = 0;
-        int equalizerQValuesGetFromArrayEqualizerChannelCount6 = 0;
+        int equalizerFrequency21 = 0;
+        int equalizerFrequency20 = 0;
+        int equalizerFrequency18 = 0;
+        int equalizerFrequency19 = 0;
+        int equalizerFrequency23 = 0;
+        int equalizerFrequency22 = 0;
+        int equalizerGain21 = 0;
+        int equalizerGain18 = 0;
+        int equalizerGain20 = 0;
+        int equalizerGain23 = 0;
+        int equalizerGain22 = 0;
+        int equalizerGain19 = 0;
+        int equalizerQValue22 = 0;
+        int equalizerQValue23 = 0;
+        int equalizerQValue20 = 0;
+        int equalizerQValue19 = 0;
+        int equalizerQValue21 = 0;
+        int equalizerQValue18 = 0;
 
 
         // 0x7f covers all seven flags. The bit masks are: frequencies 0x4d (Center, channel,
@@ -292,21 +292,19 @@ public class FragmentEqualizerPage4BindingImpl extends FragmentEqualizerPage4Bin
                             equalizerFrequenciesGetFromArrayEqualizerChannel = getFromArray(equalizerFrequencies, equalizerChannel);
                         }
                         // Within the selected channel's row, entries 18 to 23 feed bars 19 to 24.
-                        // The local names' numeric suffixes do not follow band order, so the
-                        // setters below pair each bar with its own local.
                         if (equalizerFrequenciesGetFromArrayEqualizerChannel != null) {
                             // read getFromArray(getFromArray(Center.equalizerFrequencies, Center.equalizerChannel), 20)
-                            equalizerFrequenciesGetFromArrayEqualizerChannelCount1 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 20);
+                            equalizerFrequency20 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 20);
                             // read getFromArray(getFromArray(Center.equalizerFrequencies, Center.equalizerChannel), 18)
-                            equalizerFrequenciesGetFromArrayEqualizerChannelCount2 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 18);
+                            equalizerFrequency18 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 18);
                             // read getFromArray(getFromArray(Center.equalizerFrequencies, Center.equalizerChannel), 21)
-                            equalizerFrequenciesGetFromArrayEqualizerChannelCount = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 21);
+                            equalizerFrequency21 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 21);
                             // read getFromArray(getFromArray(Center.equalizerFrequencies, Center.equalizerChannel), 19)
-                            equalizerFrequenciesGetFromArrayEqualizerChannelCount3 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 19);
+                            equalizerFrequency19 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 19);
                             // read getFromArray(getFromArray(Center.equalizerFrequencies, Center.equalizerChannel), 22)
-                            equalizerFrequenciesGetFromArrayEqualizerChannelCount5 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 22);
+                            equalizerFrequency22 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 22);
                             // read getFromArray(getFromArray(Center.equalizerFrequencies, Center.equalizerChannel), 23)
-                            equalizerFrequenciesGetFromArrayEqualizerChannelCount4 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 23);
+                            equalizerFrequency23 = getFromArray(equalizerFrequenciesGetFromArrayEqualizerChannel, 23);
                         }
                     }
             }
@@ -327,17 +325,17 @@ public class FragmentEqualizerPage4BindingImpl extends FragmentEqualizerPage4Bin
 
                         if (equalizerGainsGetFromArrayEqualizerChannel != null) {
                             // read getFromArray(getFromArray(Center.equalizerGains, Center.equalizerChannel), 18)
-                            equalizerGainsGetFromArrayEqualizerChannelCount1 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 18);
+                            equalizerGain18 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 18);
                             // read getFromArray(getFromArray(Center.equalizerGains, Center.equalizerChannel), 20)
-                            equalizerGainsGetFromArrayEqualizerChannelCount2 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 20);
+                            equalizerGain20 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 20);
                             // read getFromArray(getFromArray(Center.equalizerGains, Center.equalizerChannel), 23)
-                            equalizerGainsGetFromArrayEqualizerChannelCount4 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 23);
+                            equalizerGain23 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 23);
                             // read getFromArray(getFromArray(Center.equalizerGains, Center.equalizerChannel), 22)
-                            equalizerGainsGetFromArrayEqualizerChannelCount5 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 22);
+                            equalizerGain22 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 22);
                             // read getFromArray(getFromArray(Center.equalizerGains, Center.equalizerChannel), 19)
-                            equalizerGainsGetFromArrayEqualizerChannelCount6 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 19);
+                            equalizerGain19 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 19);
                             // read getFromArray(getFromArray(Center.equalizerGains, Center.equalizerChannel), 21)
-                            equalizerGainsGetFromArrayEqualizerChannelCount = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 21);
+                            equalizerGain21 = getFromArray(equalizerGainsGetFromArrayEqualizerChannel, 21);
                         }
             }
             if ((dirtyFlags & 0x55L) != 0) {
@@ -357,17 +355,17 @@ public class FragmentEqualizerPage4BindingImpl extends FragmentEqualizerPage4Bin
 
                         if (equalizerQValuesGetFromArrayEqualizerChannel != null) {
                             // read getFromArray(getFromArray(Center.equalizerQValues, Center.equalizerChannel), 19)
-                            equalizerQValuesGetFromArrayEqualizerChannelCount4 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 19);
+                            equalizerQValue19 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 19);
                             // read getFromArray(getFromArray(Center.equalizerQValues, Center.equalizerChannel), 21)
-                            equalizerQValuesGetFromArrayEqualizerChannelCount5 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 21);
+                            equalizerQValue21 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 21);
                             // read getFromArray(getFromArray(Center.equalizerQValues, Center.equalizerChannel), 22)
-                            equalizerQValuesGetFromArrayEqualizerChannelCount = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 22);
+                            equalizerQValue22 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 22);
                             // read getFromArray(getFromArray(Center.equalizerQValues, Center.equalizerChannel), 23)
-                            equalizerQValuesGetFromArrayEqualizerChannelCount2 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 23);
+                            equalizerQValue23 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 23);
                             // read getFromArray(getFromArray(Center.equalizerQValues, Center.equalizerChannel), 18)
-                            equalizerQValuesGetFromArrayEqualizerChannelCount6 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 18);
+                            equalizerQValue18 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 18);
                             // read getFromArray(getFromArray(Center.equalizerQValues, Center.equalizerChannel), 20)
-                            equalizerQValuesGetFromArrayEqualizerChannelCount3 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 20);
+                            equalizerQValue20 = getFromArray(equalizerQValuesGetFromArrayEqualizerChannel, 20);
                         }
             }
             // PEQ is a single flag shared by all six bars and does not depend on the channel.
@@ -380,14 +378,13 @@ public class FragmentEqualizerPage4BindingImpl extends FragmentEqualizerPage4Bin
         }
         if ((dirtyFlags & 0x47L) != 0) {
 
-            // Bar 19 takes band 18 and each later bar takes the next band. The suffixes differ:
-            // for example, bar 20 takes Count6, which holds entry 19.
-            EqualizerSeekBar.setGain(this.EqualizerSeekBar19, equalizerGainsGetFromArrayEqualizerChannelCount1);
-            EqualizerSeekBar.setGain(this.EqualizerSeekBar20, equalizerGainsGetFromArrayEqualizerChannelCount6);
-            EqualizerSeekBar.setGain(this.EqualizerSeekBar21, equalizerGainsGetFromArrayEqualizerChannelCount2);
-            EqualizerSeekBar.setGain(this.EqualizerSeekBar22, equalizerGainsGetFromArrayEqualizerChannelCount);
-            EqualizerSeekBar.setGain(this.EqualizerSeekBar23, equalizerGainsGetFromArrayEqualizerChannelCount5);
-            EqualizerSeekBar.setGain(this.EqualizerSeekBar24, equalizerGainsGetFromArrayEqualizerChannelCount4);
+            // Bar 19 takes band 18 and each later bar takes the next band.
+            EqualizerSeekBar.setGain(this.EqualizerSeekBar19, equalizerGain18);
+            EqualizerSeekBar.setGain(this.EqualizerSeekBar20, equalizerGain19);
+            EqualizerSeekBar.setGain(this.EqualizerSeekBar21, equalizerGain20);
+            EqualizerSeekBar.setGain(this.EqualizerSeekBar22, equalizerGain21);
+            EqualizerSeekBar.setGain(this.EqualizerSeekBar23, equalizerGain22);
+            EqualizerSeekBar.setGain(this.EqualizerSeekBar24, equalizerGain23);
         }
         // Listeners are attached only on a full rebind (0x40). Data changes never re-attach them,
         // and the listener objects are final, so the same instances stay attached.
@@ -415,24 +412,24 @@ public class FragmentEqualizerPage4BindingImpl extends FragmentEqualizerPage4Bin
         if ((dirtyFlags & 0x4dL) != 0) {
 
             // Same bar-to-band pairing as the gains: bar 19 takes entry 18, and bar 24 takes
-            // Count4, which holds entry 23.
-            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar19, equalizerFrequenciesGetFromArrayEqualizerChannelCount2);
-            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar20, equalizerFrequenciesGetFromArrayEqualizerChannelCount3);
-            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar21, equalizerFrequenciesGetFromArrayEqualizerChannelCount1);
-            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar22, equalizerFrequenciesGetFromArrayEqualizerChannelCount);
-            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar23, equalizerFrequenciesGetFromArrayEqualizerChannelCount5);
-            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar24, equalizerFrequenciesGetFromArrayEqualizerChannelCount4);
+            // entry 23.
+            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar19, equalizerFrequency18);
+            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar20, equalizerFrequency19);
+            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar21, equalizerFrequency20);
+            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar22, equalizerFrequency21);
+            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar23, equalizerFrequency22);
+            EqualizerSeekBar.setFrequency(this.EqualizerSeekBar24, equalizerFrequency23);
         }
         if ((dirtyFlags & 0x55L) != 0) {
 
-            // Bar 19 takes Count6 (entry 18) and bar 24 takes Count2 (entry 23). This keeps the
-            // band order of the gain and frequency setters.
-            EqualizerSeekBar.setQValue(this.EqualizerSeekBar19, equalizerQValuesGetFromArrayEqualizerChannelCount6);
-            EqualizerSeekBar.setQValue(this.EqualizerSeekBar20, equalizerQValuesGetFromArrayEqualizerChannelCount4);
-            EqualizerSeekBar.setQValue(this.EqualizerSeekBar21, equalizerQValuesGetFromArrayEqualizerChannelCount3);
-            EqualizerSeekBar.setQValue(this.EqualizerSeekBar22, equalizerQValuesGetFromArrayEqualizerChannelCount5);
-            EqualizerSeekBar.setQValue(this.EqualizerSeekBar23, equalizerQValuesGetFromArrayEqualizerChannelCount);
-            EqualizerSeekBar.setQValue(this.EqualizerSeekBar24, equalizerQValuesGetFromArrayEqualizerChannelCount2);
+            // Bar 19 takes entry 18 and bar 24 takes entry 23. This keeps the band order of the
+            // gain and frequency setters.
+            EqualizerSeekBar.setQValue(this.EqualizerSeekBar19, equalizerQValue18);
+            EqualizerSeekBar.setQValue(this.EqualizerSeekBar20, equalizerQValue19);
+            EqualizerSeekBar.setQValue(this.EqualizerSeekBar21, equalizerQValue20);
+            EqualizerSeekBar.setQValue(this.EqualizerSeekBar22, equalizerQValue21);
+            EqualizerSeekBar.setQValue(this.EqualizerSeekBar23, equalizerQValue22);
+            EqualizerSeekBar.setQValue(this.EqualizerSeekBar24, equalizerQValue23);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -441,7 +441,7 @@ public class FragmentEqualizerPage5BindingImpl extends FragmentEqualizerPage5Bin
         int[] channelGains = null;
         int[] channelQValues = null;
         int equalizerChannel = 0;
-        boolean PPEQ = false;
+        boolean PEQ = false;
         int frequency24 = 0;
         int frequency25 = 0;
         int frequency26 = 0;
@@ -533,7 +533,7 @@ public class FragmentEqualizerPage5BindingImpl extends FragmentEqualizerPage5Bin
             if ((dirtyFlags & 0x61L) != 0) {
                 if (center != null) {
                     // read center.PEQ
-                    PPEQ = center.getPEQ();
+                    PEQ = center.getPEQ();
                 }
             }
         }
@@ -587,12 +587,12 @@ public class FragmentEqualizerPage5BindingImpl extends FragmentEqualizerPage5Bin
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // One PEQ flag drives all six bars alike.
-            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar25, PPEQ);
-            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar26, PPEQ);
-            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar27, PPEQ);
-            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar28, PPEQ);
-            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar29, PPEQ);
-            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar30, PPEQ);
+            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar25, PEQ);
+            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar26, PEQ);
+            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar27, PEQ);
+            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar28, PEQ);
+            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar29, PEQ);
+            EqualizerSeekBar.setPEQ(this.EqualizerSeekBar30, PEQ);
         }
     }
 }

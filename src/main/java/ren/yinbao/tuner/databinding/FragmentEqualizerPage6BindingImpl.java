@@ -241,19 +241,19 @@ public class FragmentEqualizerPage6BindingImpl extends FragmentEqualizerPage6Bin
         int centerEqualizerFrequencies31 = 0;
         int centerEqualizerFrequencies34 = 0;
         int centerEqualizerFrequencies30 = 0;
-        int[] centerEqualizerFrequenciesCenterEqualizerChannel30 = null;
+        int[] centerEqualizerFrequenciesCenterEqualizerChannel = null;
         int centerEqualizerChannel = 0;
         int[][] centerEqualizerFrequencies = null;
         boolean centerPEQ = false;
         int[][] centerEqualizerQValues = null;
-        int[] centerEqualizerQValuesCenterEqualizerChannel30 = null;
+        int[] centerEqualizerQValuesCenterEqualizerChannel = null;
         int centerEqualizerQValues32 = 0;
         int centerEqualizerQValues31 = 0;
         int centerEqualizerQValues34 = 0;
         int centerEqualizerQValues33 = 0;
         int centerEqualizerQValues30 = 0;
         int centerEqualizerQValues35 = 0;
-        int[] centerEqualizerGainsCenterEqualizerChannel30 = null;
+        int[] centerEqualizerGainsCenterEqualizerChannel = null;
         int[][] centerEqualizerGains = null;
 
         // Masks combine the bits of the flag mapping at the end of the class. For example, 0x4d is
@@ -281,7 +281,7 @@ public class FragmentEqualizerPage6BindingImpl extends FragmentEqualizerPage6Bin
 
 
                         // read getFromArray(center.equalizerFrequencies,center.equalizerChannel)
-                        centerEqualizerFrequenciesCenterEqualizerChannel30 = getFromArray(centerEqualizerFrequencies, centerEqualizerChannel);
+                        centerEqualizerFrequenciesCenterEqualizerChannel = getFromArray(centerEqualizerFrequencies, centerEqualizerChannel);
                     // This block also runs for gain-only or Q-only changes, when the frequency
                     // matrix was not read above and the row is null. This check keeps those passes
                     // from overwriting the frequencies.
@@ -290,19 +290,19 @@ public class FragmentEqualizerPage6BindingImpl extends FragmentEqualizerPage6Bin
                         // getFromArray returns null for a null matrix or a channel outside it, and
                         // 0 for a band outside the row, rather than throwing. A missing row leaves
                         // the zero defaults in place.
-                        if(centerEqualizerFrequenciesCenterEqualizerChannel30 != null) {
+                        if(centerEqualizerFrequenciesCenterEqualizerChannel != null) {
                             // read getFromArray(getFromArray(center.equalizerFrequencies,center.equalizerChannel),30)
-                            centerEqualizerFrequencies30 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel30, 30);
+                            centerEqualizerFrequencies30 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel, 30);
                             // read getFromArray(getFromArray(center.equalizerFrequencies,center.equalizerChannel),34)
-                            centerEqualizerFrequencies34 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel30, 34);
+                            centerEqualizerFrequencies34 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel, 34);
                             // read getFromArray(getFromArray(center.equalizerFrequencies,center.equalizerChannel),31)
-                            centerEqualizerFrequencies31 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel30, 31);
+                            centerEqualizerFrequencies31 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel, 31);
                             // read getFromArray(getFromArray(center.equalizerFrequencies,center.equalizerChannel),35)
-                            centerEqualizerFrequencies35 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel30, 35);
+                            centerEqualizerFrequencies35 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel, 35);
                             // read getFromArray(getFromArray(center.equalizerFrequencies,center.equalizerChannel),32)
-                            centerEqualizerFrequencies32 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel30, 32);
+                            centerEqualizerFrequencies32 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel, 32);
                             // read getFromArray(getFromArray(center.equalizerFrequencies,center.equalizerChannel),33)
-                            centerEqualizerFrequencies33 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel30, 33);
+                            centerEqualizerFrequencies33 = getFromArray(centerEqualizerFrequenciesCenterEqualizerChannel, 33);
                         }
                     }
                 }
@@ -319,22 +319,22 @@ public class FragmentEqualizerPage6BindingImpl extends FragmentEqualizerPage6Bin
 
 
                         // read getFromArray(center.equalizerGains,center.equalizerChannel)
-                        centerEqualizerGainsCenterEqualizerChannel30 = getFromArray(centerEqualizerGains, centerEqualizerChannel);
+                        centerEqualizerGainsCenterEqualizerChannel = getFromArray(centerEqualizerGains, centerEqualizerChannel);
                     if((dirtyFlags & 0x47L) != 0) {
 
-                        if(centerEqualizerGainsCenterEqualizerChannel30 != null) {
+                        if(centerEqualizerGainsCenterEqualizerChannel != null) {
                             // read getFromArray(getFromArray(center.equalizerGains,center.equalizerChannel),30)
-                            centerEqualizerGains30 = getFromArray(centerEqualizerGainsCenterEqualizerChannel30, 30);
+                            centerEqualizerGains30 = getFromArray(centerEqualizerGainsCenterEqualizerChannel, 30);
                             // read getFromArray(getFromArray(center.equalizerGains,center.equalizerChannel),34)
-                            centerEqualizerGains34 = getFromArray(centerEqualizerGainsCenterEqualizerChannel30, 34);
+                            centerEqualizerGains34 = getFromArray(centerEqualizerGainsCenterEqualizerChannel, 34);
                             // read getFromArray(getFromArray(center.equalizerGains,center.equalizerChannel),31)
-                            centerEqualizerGains31 = getFromArray(centerEqualizerGainsCenterEqualizerChannel30, 31);
+                            centerEqualizerGains31 = getFromArray(centerEqualizerGainsCenterEqualizerChannel, 31);
                             // read getFromArray(getFromArray(center.equalizerGains,center.equalizerChannel),35)
-                            centerEqualizerGains35 = getFromArray(centerEqualizerGainsCenterEqualizerChannel30, 35);
+                            centerEqualizerGains35 = getFromArray(centerEqualizerGainsCenterEqualizerChannel, 35);
                             // read getFromArray(getFromArray(center.equalizerGains,center.equalizerChannel),32)
-                            centerEqualizerGains32 = getFromArray(centerEqualizerGainsCenterEqualizerChannel30, 32);
+                            centerEqualizerGains32 = getFromArray(centerEqualizerGainsCenterEqualizerChannel, 32);
                             // read getFromArray(getFromArray(center.equalizerGains,center.equalizerChannel),33)
-                            centerEqualizerGains33 = getFromArray(centerEqualizerGainsCenterEqualizerChannel30, 33);
+                            centerEqualizerGains33 = getFromArray(centerEqualizerGainsCenterEqualizerChannel, 33);
                         }
                     }
                 }
@@ -349,22 +349,22 @@ public class FragmentEqualizerPage6BindingImpl extends FragmentEqualizerPage6Bin
 
 
                         // read getFromArray(center.equalizerQValues,center.equalizerChannel)
-                        centerEqualizerQValuesCenterEqualizerChannel30 = getFromArray(centerEqualizerQValues, centerEqualizerChannel);
+                        centerEqualizerQValuesCenterEqualizerChannel = getFromArray(centerEqualizerQValues, centerEqualizerChannel);
                     if((dirtyFlags & 0x55L) != 0) {
 
-                        if(centerEqualizerQValuesCenterEqualizerChannel30 != null) {
+                        if(centerEqualizerQValuesCenterEqualizerChannel != null) {
                             // read getFromArray(getFromArray(center.equalizerQValues,center.equalizerChannel),30)
-                            centerEqualizerQValues30 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel30, 30);
+                            centerEqualizerQValues30 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel, 30);
                             // read getFromArray(getFromArray(center.equalizerQValues,center.equalizerChannel),34)
-                            centerEqualizerQValues34 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel30, 34);
+                            centerEqualizerQValues34 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel, 34);
                             // read getFromArray(getFromArray(center.equalizerQValues,center.equalizerChannel),31)
-                            centerEqualizerQValues31 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel30, 31);
+                            centerEqualizerQValues31 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel, 31);
                             // read getFromArray(getFromArray(center.equalizerQValues,center.equalizerChannel),35)
-                            centerEqualizerQValues35 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel30, 35);
+                            centerEqualizerQValues35 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel, 35);
                             // read getFromArray(getFromArray(center.equalizerQValues,center.equalizerChannel),32)
-                            centerEqualizerQValues32 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel30, 32);
+                            centerEqualizerQValues32 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel, 32);
                             // read getFromArray(getFromArray(center.equalizerQValues,center.equalizerChannel),33)
-                            centerEqualizerQValues33 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel30, 33);
+                            centerEqualizerQValues33 = getFromArray(centerEqualizerQValuesCenterEqualizerChannel, 33);
                         }
                     }
                 }

@@ -180,10 +180,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ren.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int effectNumberCenterInt0 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxEffectFinish = false;
+        int centerEffectNumber = 0;
+        boolean centerEffectNumberNot3 = false;
         int centerEffect = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxMainVolume = 0;
+        int centerMainVolume = 0;
         boolean centerEffectEquals0 = false;
         boolean centerEffectEquals1 = false;
         boolean centerEffectEquals2 = false;
@@ -201,10 +201,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ren.
             if ((dirtyFlags & 0x31L) != 0) {
                 if (center != null) {
                     // read center.effectNumber
-                    effectNumberCenterInt0 = center.getEffectNumber();
+                    centerEffectNumber = center.getEffectNumber();
                 }
                 // three of the effect buttons are disabled while the effect number is 3
-                androidxDatabindingViewDataBindingSafeUnboxEffectFinish = (effectNumberCenterInt0) != 3;
+                centerEffectNumberNot3 = (centerEffectNumber) != 3;
             }
             if ((dirtyFlags & 0x29L) != 0) {
                 if (center != null) {
@@ -228,7 +228,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ren.
             if ((dirtyFlags & 0x25L) != 0) {
                 if (center != null) {
                     // read center.mainVolume
-                    androidxDatabindingViewDataBindingSafeUnboxMainVolume = center.getMainVolume();
+                    centerMainVolume = center.getMainVolume();
                 }
             }
         }
@@ -255,12 +255,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ren.
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // These are the buttons for effects 2, 0 and 1.
-            this.button11.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEffectFinish);
-            this.button7.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEffectFinish);
-            this.button9.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEffectFinish);
+            this.button11.setEnabled(centerEffectNumberNot3);
+            this.button7.setEnabled(centerEffectNumberNot3);
+            this.button9.setEnabled(centerEffectNumberNot3);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            com.wenliang.MainVolumeSeekBar.setValue(this.mainVolumeSeekBar, androidxDatabindingViewDataBindingSafeUnboxMainVolume);
+            com.wenliang.MainVolumeSeekBar.setValue(this.mainVolumeSeekBar, centerMainVolume);
         }
         if ((dirtyFlags & 0x23L) != 0) {
             com.wenliang.OptionButton.setValue(this.sourceButton, centerSource);

@@ -176,18 +176,18 @@ public class FragmentVolumePage2BindingImpl extends FragmentVolumePage2Binding i
         int[] centerVolumes = null;
         int[] centerMutes = null;
         int[] centerPhases = null;
-        int centerMutes5 = 0;
-        int centerVolumes2 = 0;
-        int centerPhases2 = 0;
         int centerMutes4 = 0;
-        int centerPhases5 = 0;
-        int centerVolumes4 = 0;
-        int centerPhases3 = 0;
         int centerVolumes5 = 0;
-        int centerVolumes3 = 0;
+        int centerPhases5 = 0;
         int centerMutes3 = 0;
         int centerPhases4 = 0;
+        int centerVolumes3 = 0;
+        int centerPhases2 = 0;
+        int centerVolumes4 = 0;
+        int centerVolumes2 = 0;
         int centerMutes2 = 0;
+        int centerPhases3 = 0;
+        int centerMutes5 = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -206,13 +206,13 @@ public class FragmentVolumePage2BindingImpl extends FragmentVolumePage2Binding i
                     // array end.
                     if (centerVolumes != null) {
                         // read getFromArray(center.volumes, 2)
-                        centerVolumes3 = getFromArray(centerVolumes, 2);
+                        centerVolumes2 = getFromArray(centerVolumes, 2);
                         // read getFromArray(center.volumes, 3)
-                        centerVolumes4 = getFromArray(centerVolumes, 3);
+                        centerVolumes3 = getFromArray(centerVolumes, 3);
                         // read getFromArray(center.volumes, 4)
-                        centerVolumes5 = getFromArray(centerVolumes, 4);
+                        centerVolumes4 = getFromArray(centerVolumes, 4);
                         // read getFromArray(center.volumes, 5)
-                        centerVolumes2 = getFromArray(centerVolumes, 5);
+                        centerVolumes5 = getFromArray(centerVolumes, 5);
                     }
             }
             // Mask 0x9 is center or full invalidate only.
@@ -226,13 +226,13 @@ public class FragmentVolumePage2BindingImpl extends FragmentVolumePage2Binding i
 
                     if (centerMutes != null) {
                         // read getFromArray(center.mutes, 2)
-                        centerMutes3 = getFromArray(centerMutes, 2);
+                        centerMutes2 = getFromArray(centerMutes, 2);
                         // read getFromArray(center.mutes, 3)
-                        centerMutes4 = getFromArray(centerMutes, 3);
+                        centerMutes3 = getFromArray(centerMutes, 3);
                         // read getFromArray(center.mutes, 4)
-                        centerMutes5 = getFromArray(centerMutes, 4);
+                        centerMutes4 = getFromArray(centerMutes, 4);
                         // read getFromArray(center.mutes, 5)
-                        centerMutes2 = getFromArray(centerMutes, 5);
+                        centerMutes5 = getFromArray(centerMutes, 5);
                     }
             }
             // Mask 0xb is center, property 26, or full invalidate.
@@ -246,22 +246,22 @@ public class FragmentVolumePage2BindingImpl extends FragmentVolumePage2Binding i
 
                     if (centerPhases != null) {
                         // read getFromArray(center.phases, 2)
-                        centerPhases3 = getFromArray(centerPhases, 2);
+                        centerPhases2 = getFromArray(centerPhases, 2);
                         // read getFromArray(center.phases, 3)
-                        centerPhases4 = getFromArray(centerPhases, 3);
+                        centerPhases3 = getFromArray(centerPhases, 3);
                         // read getFromArray(center.phases, 4)
-                        centerPhases5 = getFromArray(centerPhases, 4);
+                        centerPhases4 = getFromArray(centerPhases, 4);
                         // read getFromArray(center.phases, 5)
-                        centerPhases2 = getFromArray(centerPhases, 5);
+                        centerPhases5 = getFromArray(centerPhases, 5);
                     }
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.wenliang.VolumeSeekBar.setMuteValue(this.volumeCL, centerMutes3);
-            com.wenliang.VolumeSeekBar.setMuteValue(this.volumeCR, centerMutes4);
-            com.wenliang.VolumeSeekBar.setMuteValue(this.volumeSWL, centerMutes5);
-            com.wenliang.VolumeSeekBar.setMuteValue(this.volumeSWR, centerMutes2);
+            com.wenliang.VolumeSeekBar.setMuteValue(this.volumeCL, centerMutes2);
+            com.wenliang.VolumeSeekBar.setMuteValue(this.volumeCR, centerMutes3);
+            com.wenliang.VolumeSeekBar.setMuteValue(this.volumeSWL, centerMutes4);
+            com.wenliang.VolumeSeekBar.setMuteValue(this.volumeSWR, centerMutes5);
         }
         // Listeners are installed only on a full-invalidate pass: once after construction and
         // again after each invalidateAll.
@@ -282,17 +282,17 @@ public class FragmentVolumePage2BindingImpl extends FragmentVolumePage2Binding i
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            com.wenliang.VolumeSeekBar.setPhaseValue(this.volumeCL, centerPhases3);
-            com.wenliang.VolumeSeekBar.setPhaseValue(this.volumeCR, centerPhases4);
-            com.wenliang.VolumeSeekBar.setPhaseValue(this.volumeSWL, centerPhases5);
-            com.wenliang.VolumeSeekBar.setPhaseValue(this.volumeSWR, centerPhases2);
+            com.wenliang.VolumeSeekBar.setPhaseValue(this.volumeCL, centerPhases2);
+            com.wenliang.VolumeSeekBar.setPhaseValue(this.volumeCR, centerPhases3);
+            com.wenliang.VolumeSeekBar.setPhaseValue(this.volumeSWL, centerPhases4);
+            com.wenliang.VolumeSeekBar.setPhaseValue(this.volumeSWR, centerPhases5);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.wenliang.VolumeSeekBar.setVolumeValue(this.volumeCL, centerVolumes3);
-            com.wenliang.VolumeSeekBar.setVolumeValue(this.volumeCR, centerVolumes4);
-            com.wenliang.VolumeSeekBar.setVolumeValue(this.volumeSWL, centerVolumes5);
-            com.wenliang.VolumeSeekBar.setVolumeValue(this.volumeSWR, centerVolumes2);
+            com.wenliang.VolumeSeekBar.setVolumeValue(this.volumeCL, centerVolumes2);
+            com.wenliang.VolumeSeekBar.setVolumeValue(this.volumeCR, centerVolumes3);
+            com.wenliang.VolumeSeekBar.setVolumeValue(this.volumeSWL, centerVolumes4);
+            com.wenliang.VolumeSeekBar.setVolumeValue(this.volumeSWR, centerVolumes5);
         }
     }
     // callback impls
