@@ -72,9 +72,9 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
             @Override
             public void onChange() {
                 final boolean checked = FragmentEqualizerBindingImpl.this.linkageButton.isChecked();
-                final DataCenter mCenter = FragmentEqualizerBindingImpl.this.mCenter;
-                if (mCenter != null) {
-                    mCenter.setLinkage(checked);
+                final DataCenter center = FragmentEqualizerBindingImpl.this.mCenter;
+                if (center != null) {
+                    center.setLinkage(checked);
                 }
             }
         };
@@ -91,7 +91,8 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
         this.flButton.setTag(null);
         this.frButton.setTag(null);
         this.linkageButton.setTag(null);
-        (this.mboundView0 = (ConstraintLayout)array[0]).setTag(null);
+        this.mboundView0 = (ConstraintLayout)array[0];
+        this.mboundView0.setTag(null);
         this.rlButton.setTag(null);
         this.rrButton.setTag(null);
         this.swlButton.setTag(null);
@@ -134,15 +135,15 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
     }
     
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        boolean variable = true;
-        if (5 == n) {
-            this.setCenter((DataCenter)o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        boolean variableSet = true;
+        if (BR.center == variableId) {
+            this.setCenter((DataCenter)variable);
         }
         else {
-            variable = false;
+            variableSet = false;
         }
-        return variable;
+        return variableSet;
     }
     
     /**
@@ -151,9 +152,9 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
      * linkage.
      */
     @Override
-    public void setCenter(final DataCenter mCenter) {
-        this.updateRegistration(0, mCenter);
-        this.mCenter = mCenter;
+    public void setCenter(final DataCenter center) {
+        this.updateRegistration(0, center);
+        this.mCenter = center;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -167,11 +168,11 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
      * Only local field 0, the center, is observed, so any other index reports no change.
      */
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
-        if (n != 0) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return this.onChangeCenter((DataCenter)o, n2);
+        return this.onChangeCenter((DataCenter)object, fieldId);
     }
     
     /**
@@ -179,20 +180,20 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
      * schedule nothing. Id 0 is treated as a change to the whole object and sets the same bit as a
      * new center.
      */
-    private boolean onChangeCenter(final DataCenter dataCenter, final int n) {
-        if (n == 0) {
+    private boolean onChangeCenter(final DataCenter center, final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        if (n == 22) {
+        if (fieldId == BR.linkage) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
                 return true;
             }
         }
-        if (n == 18) {
+        if (fieldId == BR.equalizerChannel) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;
@@ -203,15 +204,15 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
     
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         // The flags are copied and cleared under the lock before any view work. A change that
         // arrives during this pass then sets fresh bits and schedules another pass instead of
         // being wiped.
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DataCenter mCenter = this.mCenter;
+        final DataCenter center = this.mCenter;
         int equalizerChannel;
         boolean isFl;
         boolean isCh6r;
@@ -228,290 +229,230 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
         boolean linkage;
         // Any of the four stored bits re-reads the channel. A null center counts as channel 0, so
         // flButton shows checked until a center is set.
-        if ((mDirtyFlags & 0xFL) != 0x0L) {
-            if (mCenter != null) {
-                equalizerChannel = mCenter.getEqualizerChannel();
+        if ((dirtyFlags & 0xFL) != 0x0L) {
+            if (center != null) {
+                equalizerChannel = center.getEqualizerChannel();
             }
             else {
                 equalizerChannel = 0;
             }
-            if (equalizerChannel == 0) {
-                isFl = true;
-            }
-            else {
-                isFl = false;
-            }
-            if (equalizerChannel == 11) {
-                isCh6r = true;
-            }
-            else {
-                isCh6r = false;
-            }
-            if (equalizerChannel == 4) {
-                isSwl = true;
-            }
-            else {
-                isSwl = false;
-            }
-            if (equalizerChannel == 8) {
-                isCh5l = true;
-            }
-            else {
-                isCh5l = false;
-            }
-            if (equalizerChannel == 9) {
-                isCh5r = true;
-            }
-            else {
-                isCh5r = false;
-            }
-            if (equalizerChannel == 10) {
-                isCh6l = true;
-            }
-            else {
-                isCh6l = false;
-            }
-            if (equalizerChannel == 1) {
-                isFr = true;
-            }
-            else {
-                isFr = false;
-            }
-            if (equalizerChannel == 5) {
-                isSwr = true;
-            }
-            else {
-                isSwr = false;
-            }
-            if (equalizerChannel == 2) {
-                isCl = true;
-            }
-            else {
-                isCl = false;
-            }
-            if (equalizerChannel == 6) {
-                isRl = true;
-            }
-            else {
-                isRl = false;
-            }
-            if (equalizerChannel == 3) {
-                isCr = true;
-            }
-            else {
-                isCr = false;
-            }
-            if (equalizerChannel == 7) {
-                isRr = true;
-            }
-            else {
-                isRr = false;
-            }
+            isFl = equalizerChannel == 0;
+            isCh6r = equalizerChannel == 11;
+            isSwl = equalizerChannel == 4;
+            isCh5l = equalizerChannel == 8;
+            isCh5r = equalizerChannel == 9;
+            isCh6l = equalizerChannel == 10;
+            isFr = equalizerChannel == 1;
+            isSwr = equalizerChannel == 5;
+            isCl = equalizerChannel == 2;
+            isRl = equalizerChannel == 6;
+            isCr = equalizerChannel == 3;
+            isRr = equalizerChannel == 7;
             // Each button gets one of two bits. The higher bit means the channel is the button's
             // own; the lower bit means it is not. Only the lower bit leads to a linkage read for
             // that button below.
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isFl) {
-                    mDirtyFlags |= 0x8000000000000L;
+                    dirtyFlags |= 0x8000000000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x4000000000000L;
+                    dirtyFlags |= 0x4000000000000L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isCh6r) {
-                    mDirtyFlags |= 0x8000000L;
+                    dirtyFlags |= 0x8000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x4000000L;
+                    dirtyFlags |= 0x4000000L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isSwl) {
-                    mDirtyFlags |= 0x800L;
+                    dirtyFlags |= 0x800L;
                 }
                 else {
-                    mDirtyFlags |= 0x400L;
+                    dirtyFlags |= 0x400L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isCh5l) {
-                    mDirtyFlags |= 0x2000L;
+                    dirtyFlags |= 0x2000L;
                 }
                 else {
-                    mDirtyFlags |= 0x1000L;
+                    dirtyFlags |= 0x1000L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isCh5r) {
-                    mDirtyFlags |= 0x800000L;
+                    dirtyFlags |= 0x800000L;
                 }
                 else {
-                    mDirtyFlags |= 0x400000L;
+                    dirtyFlags |= 0x400000L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isCh6l) {
-                    mDirtyFlags |= 0x200000000000L;
+                    dirtyFlags |= 0x200000000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x100000000000L;
+                    dirtyFlags |= 0x100000000000L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isFr) {
-                    mDirtyFlags |= 0x80000000L;
+                    dirtyFlags |= 0x80000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x40000000L;
+                    dirtyFlags |= 0x40000000L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isSwr) {
-                    mDirtyFlags |= 0x800000000L;
+                    dirtyFlags |= 0x800000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x400000000L;
+                    dirtyFlags |= 0x400000000L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isCl) {
-                    mDirtyFlags |= 0x20L;
+                    dirtyFlags |= 0x20L;
                 }
                 else {
-                    mDirtyFlags |= 0x10L;
+                    dirtyFlags |= 0x10L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isRl) {
-                    mDirtyFlags |= 0x200L;
+                    dirtyFlags |= 0x200L;
                 }
                 else {
-                    mDirtyFlags |= 0x100L;
+                    dirtyFlags |= 0x100L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isCr) {
-                    mDirtyFlags |= 0x20000000000L;
+                    dirtyFlags |= 0x20000000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x10000000000L;
+                    dirtyFlags |= 0x10000000000L;
                 }
             }
-            if ((mDirtyFlags & 0xFL) != 0x0L) {
+            if ((dirtyFlags & 0xFL) != 0x0L) {
                 if (isRr) {
-                    mDirtyFlags |= 0x8000000000L;
+                    dirtyFlags |= 0x8000000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x4000000000L;
+                    dirtyFlags |= 0x4000000000L;
                 }
             }
             // Linkage is read here only for bits 0x1, 0x2 and 0x8. When only 0x4 is set, linkage
             // stays false here and is read again in the next block for the buttons that need it.
             // The linkage toggle itself is rewritten only under 0xB.
-            if ((mDirtyFlags & 0xBL) != 0x0L) {
-                if (mCenter != null) {
-                    linkage = mCenter.getLinkage();
+            if ((dirtyFlags & 0xBL) != 0x0L) {
+                if (center != null) {
+                    linkage = center.getLinkage();
                 }
                 else {
                     linkage = false;
                 }
                 // Each test takes a button's "not its own channel" bit and splits it by linkage.
                 // The higher bit means linkage is on, so the partner's channel must be compared.
-                if ((mDirtyFlags & 0x4000000000000L) != 0x0L) {
+                if ((dirtyFlags & 0x4000000000000L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x80L;
+                        dirtyFlags |= 0x80L;
                     }
                     else {
-                        mDirtyFlags |= 0x40L;
+                        dirtyFlags |= 0x40L;
                     }
                 }
-                if ((mDirtyFlags & 0x400000L) != 0x0L) {
+                if ((dirtyFlags & 0x400000L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x8000L;
+                        dirtyFlags |= 0x8000L;
                     }
                     else {
-                        mDirtyFlags |= 0x4000L;
+                        dirtyFlags |= 0x4000L;
                     }
                 }
-                if ((mDirtyFlags & 0x400000000L) != 0x0L) {
+                if ((dirtyFlags & 0x400000000L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x20000L;
+                        dirtyFlags |= 0x20000L;
                     }
                     else {
-                        mDirtyFlags |= 0x10000L;
+                        dirtyFlags |= 0x10000L;
                     }
                 }
-                if ((mDirtyFlags & 0x100000000000L) != 0x0L) {
+                if ((dirtyFlags & 0x100000000000L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x80000L;
+                        dirtyFlags |= 0x80000L;
                     }
                     else {
-                        mDirtyFlags |= 0x40000L;
+                        dirtyFlags |= 0x40000L;
                     }
                 }
-                if ((mDirtyFlags & 0x10000000000L) != 0x0L) {
+                if ((dirtyFlags & 0x10000000000L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x200000L;
+                        dirtyFlags |= 0x200000L;
                     }
                     else {
-                        mDirtyFlags |= 0x100000L;
+                        dirtyFlags |= 0x100000L;
                     }
                 }
-                if ((mDirtyFlags & 0x100L) != 0x0L) {
+                if ((dirtyFlags & 0x100L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x2000000L;
+                        dirtyFlags |= 0x2000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x1000000L;
+                        dirtyFlags |= 0x1000000L;
                     }
                 }
-                if ((mDirtyFlags & 0x4000000L) != 0x0L) {
+                if ((dirtyFlags & 0x4000000L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x20000000L;
+                        dirtyFlags |= 0x20000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x10000000L;
+                        dirtyFlags |= 0x10000000L;
                     }
                 }
-                if ((mDirtyFlags & 0x10L) != 0x0L) {
+                if ((dirtyFlags & 0x10L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x200000000L;
+                        dirtyFlags |= 0x200000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x100000000L;
+                        dirtyFlags |= 0x100000000L;
                     }
                 }
-                if ((mDirtyFlags & 0x4000000000L) != 0x0L) {
+                if ((dirtyFlags & 0x4000000000L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x2000000000L;
+                        dirtyFlags |= 0x2000000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x1000000000L;
+                        dirtyFlags |= 0x1000000000L;
                     }
                 }
-                if ((mDirtyFlags & 0x40000000L) != 0x0L) {
+                if ((dirtyFlags & 0x40000000L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x80000000000L;
+                        dirtyFlags |= 0x80000000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x40000000000L;
+                        dirtyFlags |= 0x40000000000L;
                     }
                 }
-                if ((mDirtyFlags & 0x400L) != 0x0L) {
+                if ((dirtyFlags & 0x400L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x800000000000L;
+                        dirtyFlags |= 0x800000000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x400000000000L;
+                        dirtyFlags |= 0x400000000000L;
                     }
                 }
-                if ((mDirtyFlags & 0x1000L) != 0x0L) {
+                if ((dirtyFlags & 0x1000L) != 0x0L) {
                     if (linkage) {
-                        mDirtyFlags |= 0x2000000000000L;
+                        dirtyFlags |= 0x2000000000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x1000000000000L;
+                        dirtyFlags |= 0x1000000000000L;
                     }
                 }
             }
@@ -539,260 +480,260 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
         // the linkage and channel reads only for buttons whose bits ask for them, so a value is
         // fetched only when a checked result depends on it. With an unchanged center they
         // reproduce the values computed above.
-        if ((mDirtyFlags & 0x4114444401510L) != 0x0L) {
-            if (mCenter != null) {
-                linkage = mCenter.getLinkage();
+        if ((dirtyFlags & 0x4114444401510L) != 0x0L) {
+            if (center != null) {
+                linkage = center.getLinkage();
             }
-            if ((mDirtyFlags & 0x4000000000000L) != 0x0L) {
+            if ((dirtyFlags & 0x4000000000000L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x80L;
+                    dirtyFlags |= 0x80L;
                 }
                 else {
-                    mDirtyFlags |= 0x40L;
+                    dirtyFlags |= 0x40L;
                 }
             }
-            if ((mDirtyFlags & 0x400000L) != 0x0L) {
+            if ((dirtyFlags & 0x400000L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x8000L;
+                    dirtyFlags |= 0x8000L;
                 }
                 else {
-                    mDirtyFlags |= 0x4000L;
+                    dirtyFlags |= 0x4000L;
                 }
             }
-            if ((mDirtyFlags & 0x400000000L) != 0x0L) {
+            if ((dirtyFlags & 0x400000000L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x20000L;
+                    dirtyFlags |= 0x20000L;
                 }
                 else {
-                    mDirtyFlags |= 0x10000L;
+                    dirtyFlags |= 0x10000L;
                 }
             }
-            if ((mDirtyFlags & 0x100000000000L) != 0x0L) {
+            if ((dirtyFlags & 0x100000000000L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x80000L;
+                    dirtyFlags |= 0x80000L;
                 }
                 else {
-                    mDirtyFlags |= 0x40000L;
+                    dirtyFlags |= 0x40000L;
                 }
             }
-            if ((mDirtyFlags & 0x10000000000L) != 0x0L) {
+            if ((dirtyFlags & 0x10000000000L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x200000L;
+                    dirtyFlags |= 0x200000L;
                 }
                 else {
-                    mDirtyFlags |= 0x100000L;
+                    dirtyFlags |= 0x100000L;
                 }
             }
-            if ((mDirtyFlags & 0x100L) != 0x0L) {
+            if ((dirtyFlags & 0x100L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x2000000L;
+                    dirtyFlags |= 0x2000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x1000000L;
+                    dirtyFlags |= 0x1000000L;
                 }
             }
-            if ((mDirtyFlags & 0x4000000L) != 0x0L) {
+            if ((dirtyFlags & 0x4000000L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x20000000L;
+                    dirtyFlags |= 0x20000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x10000000L;
+                    dirtyFlags |= 0x10000000L;
                 }
             }
-            if ((mDirtyFlags & 0x10L) != 0x0L) {
+            if ((dirtyFlags & 0x10L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x200000000L;
+                    dirtyFlags |= 0x200000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x100000000L;
+                    dirtyFlags |= 0x100000000L;
                 }
             }
-            if ((mDirtyFlags & 0x4000000000L) != 0x0L) {
+            if ((dirtyFlags & 0x4000000000L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x2000000000L;
+                    dirtyFlags |= 0x2000000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x1000000000L;
+                    dirtyFlags |= 0x1000000000L;
                 }
             }
-            if ((mDirtyFlags & 0x40000000L) != 0x0L) {
+            if ((dirtyFlags & 0x40000000L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x80000000000L;
+                    dirtyFlags |= 0x80000000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x40000000000L;
+                    dirtyFlags |= 0x40000000000L;
                 }
             }
-            if ((mDirtyFlags & 0x400L) != 0x0L) {
+            if ((dirtyFlags & 0x400L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x800000000000L;
+                    dirtyFlags |= 0x800000000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x400000000000L;
+                    dirtyFlags |= 0x400000000000L;
                 }
             }
-            if ((mDirtyFlags & 0x1000L) != 0x0L) {
+            if ((dirtyFlags & 0x1000L) != 0x0L) {
                 if (linkage) {
-                    mDirtyFlags |= 0x2000000000000L;
+                    dirtyFlags |= 0x2000000000000L;
                 }
                 else {
-                    mDirtyFlags |= 0x1000000000000L;
+                    dirtyFlags |= 0x1000000000000L;
                 }
             }
         }
         // This mask is the union of all "linkage on" bits. Each inner block compares the channel
         // with the partner's number. For example, bit 0x80000000000 (frButton not selected,
         // linkage on) recomputes isFl, the value frButton mirrors.
-        if ((mDirtyFlags & 0x28822222A8080L) != 0x0L) {
-            if (mCenter != null) {
-                equalizerChannel = mCenter.getEqualizerChannel();
+        if ((dirtyFlags & 0x28822222A8080L) != 0x0L) {
+            if (center != null) {
+                equalizerChannel = center.getEqualizerChannel();
             }
-            if ((mDirtyFlags & 0x80000000000L) != 0x0L) {
+            if ((dirtyFlags & 0x80000000000L) != 0x0L) {
                 isFl = (equalizerChannel == 0);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isFl) {
-                        mDirtyFlags |= 0x8000000000000L;
+                        dirtyFlags |= 0x8000000000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x4000000000000L;
+                        dirtyFlags |= 0x4000000000000L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x80000L) != 0x0L) {
+            if ((dirtyFlags & 0x80000L) != 0x0L) {
                 isCh6r = (equalizerChannel == 11);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isCh6r) {
-                        mDirtyFlags |= 0x8000000L;
+                        dirtyFlags |= 0x8000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x4000000L;
+                        dirtyFlags |= 0x4000000L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x20000L) != 0x0L) {
+            if ((dirtyFlags & 0x20000L) != 0x0L) {
                 isSwl = (equalizerChannel == 4);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isSwl) {
-                        mDirtyFlags |= 0x800L;
+                        dirtyFlags |= 0x800L;
                     }
                     else {
-                        mDirtyFlags |= 0x400L;
+                        dirtyFlags |= 0x400L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x8000L) != 0x0L) {
+            if ((dirtyFlags & 0x8000L) != 0x0L) {
                 isCh5l = (equalizerChannel == 8);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isCh5l) {
-                        mDirtyFlags |= 0x2000L;
+                        dirtyFlags |= 0x2000L;
                     }
                     else {
-                        mDirtyFlags |= 0x1000L;
+                        dirtyFlags |= 0x1000L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x2000000000000L) != 0x0L) {
+            if ((dirtyFlags & 0x2000000000000L) != 0x0L) {
                 isCh5r = (equalizerChannel == 9);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isCh5r) {
-                        mDirtyFlags |= 0x800000L;
+                        dirtyFlags |= 0x800000L;
                     }
                     else {
-                        mDirtyFlags |= 0x400000L;
+                        dirtyFlags |= 0x400000L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x20000000L) != 0x0L) {
+            if ((dirtyFlags & 0x20000000L) != 0x0L) {
                 isCh6l = (equalizerChannel == 10);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isCh6l) {
-                        mDirtyFlags |= 0x200000000000L;
+                        dirtyFlags |= 0x200000000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x100000000000L;
+                        dirtyFlags |= 0x100000000000L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x80L) != 0x0L) {
+            if ((dirtyFlags & 0x80L) != 0x0L) {
                 isFr = (equalizerChannel == 1);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isFr) {
-                        mDirtyFlags |= 0x80000000L;
+                        dirtyFlags |= 0x80000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x40000000L;
+                        dirtyFlags |= 0x40000000L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x800000000000L) != 0x0L) {
+            if ((dirtyFlags & 0x800000000000L) != 0x0L) {
                 isSwr = (equalizerChannel == 5);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isSwr) {
-                        mDirtyFlags |= 0x800000000L;
+                        dirtyFlags |= 0x800000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x400000000L;
+                        dirtyFlags |= 0x400000000L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x200000L) != 0x0L) {
+            if ((dirtyFlags & 0x200000L) != 0x0L) {
                 isCl = (equalizerChannel == 2);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isCl) {
-                        mDirtyFlags |= 0x20L;
+                        dirtyFlags |= 0x20L;
                     }
                     else {
-                        mDirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x10L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x2000000000L) != 0x0L) {
+            if ((dirtyFlags & 0x2000000000L) != 0x0L) {
                 isRl = (equalizerChannel == 6);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isRl) {
-                        mDirtyFlags |= 0x200L;
+                        dirtyFlags |= 0x200L;
                     }
                     else {
-                        mDirtyFlags |= 0x100L;
+                        dirtyFlags |= 0x100L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x200000000L) != 0x0L) {
+            if ((dirtyFlags & 0x200000000L) != 0x0L) {
                 isCr = (equalizerChannel == 3);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isCr) {
-                        mDirtyFlags |= 0x20000000000L;
+                        dirtyFlags |= 0x20000000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x10000000000L;
+                        dirtyFlags |= 0x10000000000L;
                     }
                 }
             }
-            if ((mDirtyFlags & 0x2000000L) != 0x0L) {
+            if ((dirtyFlags & 0x2000000L) != 0x0L) {
                 isRr = (equalizerChannel == 7);
-                if ((mDirtyFlags & 0xFL) != 0x0L) {
+                if ((dirtyFlags & 0xFL) != 0x0L) {
                     if (isRr) {
-                        mDirtyFlags |= 0x8000000000L;
+                        dirtyFlags |= 0x8000000000L;
                     }
                     else {
-                        mDirtyFlags |= 0x4000000000L;
+                        dirtyFlags |= 0x4000000000L;
                     }
                 }
             }
         }
         // With linkage on, selecting one side of a channel pair also checks its partner
-        final boolean flLinked = (mDirtyFlags & 0x4000000000000L) != 0x0L && linkage ? isFr : false;
-        final boolean ch5rLinked = (mDirtyFlags & 0x400000L) != 0x0L && linkage ? isCh5l : false;
-        final boolean swrLinked = (mDirtyFlags & 0x400000000L) != 0x0L && linkage ? isSwl : false;
-        final boolean ch6lLinked = (mDirtyFlags & 0x100000000000L) != 0x0L && linkage ? isCh6r : false;
-        final boolean crLinked = (mDirtyFlags & 0x10000000000L) != 0x0L && linkage ? isCl : false;
-        final boolean rlLinked = (mDirtyFlags & 0x100L) != 0x0L && linkage ? isRr : false;
-        final boolean ch6rLinked = (mDirtyFlags & 0x4000000L) != 0x0L && linkage ? isCh6l : false;
-        final boolean clLinked = (mDirtyFlags & 0x10L) != 0x0L && linkage ? isCr : false;
-        final boolean rrLinked = (mDirtyFlags & 0x4000000000L) != 0x0L && linkage ? isRl : false;
-        final boolean frLinked = (mDirtyFlags & 0x40000000L) != 0x0L && linkage ? isFl : false;
-        final boolean swlLinked = (mDirtyFlags & 0x400L) != 0x0L && linkage ? isSwr : false;
-        final boolean ch5lLinked = (mDirtyFlags & 0x1000L) != 0x0L && linkage ? isCh5r : false;
+        final boolean flLinked = (dirtyFlags & 0x4000000000000L) != 0x0L && linkage && isFr;
+        final boolean ch5rLinked = (dirtyFlags & 0x400000L) != 0x0L && linkage && isCh5l;
+        final boolean swrLinked = (dirtyFlags & 0x400000000L) != 0x0L && linkage && isSwl;
+        final boolean ch6lLinked = (dirtyFlags & 0x100000000000L) != 0x0L && linkage && isCh6r;
+        final boolean crLinked = (dirtyFlags & 0x10000000000L) != 0x0L && linkage && isCl;
+        final boolean rlLinked = (dirtyFlags & 0x100L) != 0x0L && linkage && isRr;
+        final boolean ch6rLinked = (dirtyFlags & 0x4000000L) != 0x0L && linkage && isCh6l;
+        final boolean clLinked = (dirtyFlags & 0x10L) != 0x0L && linkage && isCr;
+        final boolean rrLinked = (dirtyFlags & 0x4000000000L) != 0x0L && linkage && isRl;
+        final boolean frLinked = (dirtyFlags & 0x40000000L) != 0x0L && linkage && isFl;
+        final boolean swlLinked = (dirtyFlags & 0x400L) != 0x0L && linkage && isSwr;
+        final boolean ch5lLinked = (dirtyFlags & 0x1000L) != 0x0L && linkage && isCh5r;
         boolean flChecked;
         boolean ch5rChecked;
         boolean swrChecked;
@@ -808,19 +749,19 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
         // Example: channel 1 with linkage on checks frButton directly and flButton through its
         // partner. With linkage off only frButton is checked. The pairs are fl/fr, cl/cr, swl/swr,
         // rl/rr, ch5l/ch5r and ch6l/ch6r.
-        if ((mDirtyFlags & 0xFL) != 0x0L) {
-            flChecked = isFl ? true : flLinked;
-            ch5rChecked = isCh5r ? true : ch5rLinked;
-            swrChecked = isSwr ? true : swrLinked;
-            ch6lChecked = isCh6l ? true : ch6lLinked;
-            crChecked = isCr ? true : crLinked;
-            ch5lChecked = isCh5l ? true : ch5lLinked;
-            frChecked = isFr ? true : frLinked;
-            swlChecked = isSwl ? true : swlLinked;
-            rrChecked = isRr ? true : rrLinked;
-            clChecked = isCl ? true : clLinked;
-            ch6rChecked = isCh6r ? true : ch6rLinked;
-            rlChecked = isRl ? true : rlLinked;
+        if ((dirtyFlags & 0xFL) != 0x0L) {
+            flChecked = isFl || flLinked;
+            ch5rChecked = isCh5r || ch5rLinked;
+            swrChecked = isSwr || swrLinked;
+            ch6lChecked = isCh6l || ch6lLinked;
+            crChecked = isCr || crLinked;
+            ch5lChecked = isCh5l || ch5lLinked;
+            frChecked = isFr || frLinked;
+            swlChecked = isSwl || swlLinked;
+            rrChecked = isRr || rrLinked;
+            clChecked = isCl || clLinked;
+            ch6rChecked = isCh6r || ch6rLinked;
+            rlChecked = isRl || rlLinked;
         }
         else {
             ch5rChecked = false;
@@ -838,7 +779,7 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
         }
         // All twelve channel buttons are rewritten together, so a button the user toggled by
         // clicking is reset to what the center says.
-        if ((mDirtyFlags & 0xFL) != 0x0L) {
+        if ((dirtyFlags & 0xFL) != 0x0L) {
             CompoundButtonBindingAdapter.setChecked(this.ch5lButton, ch5lChecked);
             CompoundButtonBindingAdapter.setChecked(this.ch5rButton, ch5rChecked);
             CompoundButtonBindingAdapter.setChecked(this.ch6lButton, ch6lChecked);
@@ -853,9 +794,9 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
             CompoundButtonBindingAdapter.setChecked(this.swrButton, swrChecked);
         }
         // Click listeners and the linkage listener are attached only on a full rebind (bit 0x8),
-        // not when the center is swapped. The callbacks read mCenter at click time, so they follow
+        // not when the center is swapped. The callbacks read center at click time, so they follow
         // a replaced center without rewiring.
-        if ((mDirtyFlags & 0x8L) != 0x0L) {
+        if ((dirtyFlags & 0x8L) != 0x0L) {
             this.ch5lButton.setOnClickListener(this.mCallback132);
             this.ch5rButton.setOnClickListener(this.mCallback133);
             this.ch6lButton.setOnClickListener(this.mCallback135);
@@ -872,7 +813,7 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
         }
         // CompoundButtonBindingAdapter.setChecked changes the button only when its state differs.
         // Echoing the value the user just toggled therefore does not call setLinkage again.
-        if ((mDirtyFlags & 0xBL) != 0x0L) {
+        if ((dirtyFlags & 0xBL) != 0x0L) {
             CompoundButtonBindingAdapter.setChecked(this.linkageButton, linkage);
         }
     }
@@ -884,101 +825,89 @@ public class FragmentEqualizerBindingImpl extends FragmentEqualizerBinding imple
      * ignores the click while no center is set.
      */
     @Override
-    public final void _internalCallbackOnClick(final int n, final View view) {
-        switch (n) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
+        switch (sourceId) {
             case 1: {
-                final DataCenter mCenter = this.mCenter;
-                if (mCenter != null) {
-                    mCenter.setEqualizerChannel(0);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(0);
                 }
                 break;
             }
             case 2: {
-                final DataCenter mCenter2 = this.mCenter;
-                if (mCenter2 != null) {
-                    mCenter2.setEqualizerChannel(1);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(1);
                 }
                 break;
             }
             case 3: {
-                final DataCenter mCenter3 = this.mCenter;
-                if (mCenter3 != null) {
-                    mCenter3.setEqualizerChannel(6);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(6);
                 }
                 break;
             }
             case 4: {
-                final DataCenter mCenter4 = this.mCenter;
-                if (mCenter4 != null) {
-                    mCenter4.setEqualizerChannel(7);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(7);
                 }
                 break;
             }
             case 5: {
-                final DataCenter mCenter5 = this.mCenter;
-                if (mCenter5 != null) {
-                    mCenter5.setEqualizerChannel(2);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(2);
                 }
                 break;
             }
             case 6: {
-                final DataCenter mCenter6 = this.mCenter;
-                if (mCenter6 != null) {
-                    mCenter6.setEqualizerChannel(3);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(3);
                 }
                 break;
             }
             case 7: {
-                final DataCenter mCenter7 = this.mCenter;
-                if (mCenter7 != null) {
-                    mCenter7.setEqualizerChannel(4);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(4);
                 }
                 break;
             }
             case 8: {
-                final DataCenter mCenter8 = this.mCenter;
-                if (mCenter8 != null) {
-                    mCenter8.setEqualizerChannel(5);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(5);
                 }
                 break;
             }
             case 9: {
-                final DataCenter mCenter9 = this.mCenter;
-                if (mCenter9 != null) {
-                    mCenter9.setEqualizerChannel(8);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(8);
                 }
                 break;
             }
             case 10: {
-                final DataCenter mCenter10 = this.mCenter;
-                if (mCenter10 != null) {
-                    mCenter10.setEqualizerChannel(9);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(9);
                 }
                 break;
             }
             case 11: {
-                final DataCenter mCenter11 = this.mCenter;
-                if (mCenter11 != null) {
-                    mCenter11.setEqualizerChannel(11);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(11);
                 }
                 break;
             }
             case 12: {
-                final DataCenter mCenter12 = this.mCenter;
-                if (mCenter12 != null) {
-                    mCenter12.setEqualizerChannel(10);
-                    break;
+                final DataCenter center = this.mCenter;
+                if (center != null) {
+                    center.setEqualizerChannel(10);
                 }
                 break;
             }
