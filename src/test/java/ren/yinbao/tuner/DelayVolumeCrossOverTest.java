@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import ren.yinbao.tuner.device.DspDevice;
 
-/** The delay, volume/phase/mute and crossover tabs against the device stand-in (issue 9). */
+/** The delay, volume/phase/mute and crossover tabs against the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayVolumeCrossOverTest {
     private DspDevice mDevice;

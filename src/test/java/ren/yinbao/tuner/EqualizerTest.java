@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import ren.yinbao.tuner.device.DspDevice;
 
-/** The equalizer tab against the device stand-in (issue 8): pages, channels, linkage, PEQ, reset. */
+/** The equalizer tab against the device stand-in: pages, channels, linkage, PEQ, reset. */
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerTest {
     /** Channel buttons in device order (0 FL .. 11 CH6R). */
