@@ -1,7 +1,8 @@
 /*
  * Stands in for the car-audio DSP device at the other end of Bluetooth LE (not a rebuild of any
  * device's firmware): it keeps a DSP's state, asks for its PIN and answers in the app's frame
- * format as ../DESIGN.md writes it down. Pure Java; DspStandIn joins it to Robolectric's Bluetooth.
+ * format as the top of message/Message.java writes it down. Pure Java; DspStandIn joins it to
+ * Robolectric's Bluetooth.
  * It decodes on its own (none of the app's message classes), so a test can check that what the app
  * sends arrives as the channel and value it meant.
  */
